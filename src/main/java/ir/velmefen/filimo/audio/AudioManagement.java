@@ -1,0 +1,147 @@
+package ir.velmefen.filimo.audio;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+import ir.velmefen.filimo.services.AudioService;
+
+/**
+ * Sends commands to AudioService through startService and relays the service's status broadcasts
+ * to the listener. Commands and status use the same action strings in opposite directions.
+ */
+public class AudioManagement {
+    Context context;
+
+    public AudioListener getListener() {
+        return listener;
+    }
+
+    public void setListener(AudioListener listener) {
+        this.listener = listener;
+    }
+
+    private AudioListener listener;
+
+    public AudioManagement(Context context) {
+        this.context = context;
+    }
+
+    public void register() {
+        IntentFilter filter = new IntentFilter();
+
+        filter.addAction("action.ACTION_SEEKTO");
+        filter.addAction("action.ACTION_PLAY");
+        filter.addAction("action.ACTION_PAUSE");
+        filter.addAction("action.ACTION_IMAGE");
+        filter.addAction("action.ACTION_STOP");
+        filter.addAction("action.ACTION_RESUME");
+        filter.addAction("action.ACTION_BUFFER");
+        filter.addAction("action.ACTION_LOADING");
+        filter.addAction("action.ACTION_NEXT");
+        filter.addAction("action.ACTION_PREVIOUS");
+        filter.addAction("action.ACTION_SUBSCRIBE");
+
+        context.registerReceiver(AudioReceiver, filter);
+    }
+
+    public void next() {
+        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_NEXT"));
+    }
+
+    public void pre() {
+        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_PREVIOUS"));
+    }
+
+    public void play() {
+        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_PLAY"));
+    }
+
+    public void pause() {
+        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_PAUSE"));
+    }
+
+    public void toggle() {
+        // ACTION_TOGGLE is not in the receiver's filter, so only the service acts on it.
+        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_TOGGLE"));
+    }
+
+    public void resume() {
+        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_RESUME"));
+    }
+
+    public void stop() {
+        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_STOP"));
+    }
+
+    public void seek(long seek) {
+        // The position travels as a long extra named "seekto".
+        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_SEEKTO").putExtra("seekto", seek));
+    }
+
+    public void unregister() {
+
+    }
+
+    private BroadcastReceiver AudioReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            // The filter delivers only the listed actions, so getAction() is never null here. NEXT
+            // and PREVIOUS pass the filter but have no case, so they are ignored.
+            switch (intent.getAction()) {
+                case "action.ACTION_SEEKTO":
+                    // A null listener drops the broadcast. Each case checks this on its own.
+                    if (listener != null) {
+                        // A missing extra reads as 0.
+                        listener.OnSeek(intent.getIntExtra("seek", 0), intent.getIntExtra("total", 0));
+                    }
+                    break;
+                case "action.ACTION_PLAY":
+                    if (listener != null) {
+                        // The "total" extra becomes OnPlay's id argument.
+                        listener.OnPlay(intent.getIntExtra("total", 0));
+                    }
+                    break;
+                case "action.ACTION_PAUSE":
+                    if (listener != null) {
+                        listener.OnPause();
+                    }
+                    break;
+                case "action.ACTION_STOP":
+                    if (listener != null) {
+                        listener.OnStop();
+                    }
+                    // After STOP the receiver is unregistered, so no further broadcasts arrive
+                    // until register() is called again.
+                    context.unregisterReceiver(AudioReceiver);
+                    break;
+                case "action.ACTION_RESUME":
+                    if (listener != null) {
+                        listener.OnResume();
+                    }
+                    break;
+                case "action.ACTION_LOADING":
+                    if (listener != null) {
+                        listener.OnLoading();
+                    }
+                    break;
+                case "action.ACTION_IMAGE":
+                    if (listener != null) {
+                        listener.OnShowImage();
+                    }
+                    break;
+                case "action.ACTION_BUFFER":
+                    if (listener != null) {
+                        listener.OnBuffer(intent.getIntExtra("percent", 0));
+                    }
+                    break;
+                case "action.ACTION_SUBSCRIBE":
+                    if (listener != null) {
+                        listener.Subscribe();
+                    }
+                    break;
+            }
+        }
+    };
+}
