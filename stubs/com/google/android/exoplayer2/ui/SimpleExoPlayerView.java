@@ -1,0 +1,16 @@
+// Stand-in for ExoPlayer's old SimpleExoPlayerView, which no served ExoPlayer has; a PlayerView under the old name.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class SimpleExoPlayerView extends PlayerView {
+
+    public SimpleExoPlayerView(Context context) {
+        super(context);
+    }
+
+    public SimpleExoPlayerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
