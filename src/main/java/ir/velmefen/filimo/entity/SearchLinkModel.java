@@ -1,0 +1,23 @@
+package ir.velmefen.filimo.entity;
+
+public class SearchLinkModel {
+
+    private String title;
+    private String link;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getLink() {
+        return link;
+    }
+
+    public void setLink(String link) {
+        this.link = link;
+    }
+}

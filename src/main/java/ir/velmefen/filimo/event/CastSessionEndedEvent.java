@@ -1,0 +1,14 @@
+package ir.velmefen.filimo.event;
+
+public class CastSessionEndedEvent {
+
+    private final long sessionRemainingTime;
+
+    public CastSessionEndedEvent(long sessionRemainingTime) {
+        this.sessionRemainingTime = sessionRemainingTime;
+    }
+
+    public long getSessionRemainingTime() {
+        return sessionRemainingTime;
+    }
+}

@@ -1,0 +1,7 @@
+package ir.velmefen.filimo.event;
+
+public class CastSessionStartedEvent {
+
+    public CastSessionStartedEvent() {
+    }
+}
