@@ -1,0 +1,4 @@
+package ir.velmefen.filimo.ui.activities;
+
+public class YoutubeActivity extends EmbedActivity {
+}

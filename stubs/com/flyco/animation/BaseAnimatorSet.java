@@ -1,0 +1,5 @@
+// Stand-in for FlycoDialog/FlycoAnimation, which no reachable registry serves; written from its one caller (ReplyCommentDialog).
+package com.flyco.animation;
+
+public abstract class BaseAnimatorSet {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Google Cast framework: no cast device can be reached on these machines, so there is no session unless a test starts one.
+package com.google.android.gms.cast.framework;
+
+import android.content.Context;
+
+public class CastContext {
+
+    private static CastContext instance;
+
+    private final SessionManager sessionManager = new SessionManager();
+
+    public static synchronized CastContext getSharedInstance(Context context) {
+        if (instance == null) {
+            instance = new CastContext();
+        }
+        return instance;
+    }
+
+    public SessionManager getSessionManager() {
+        return sessionManager;
+    }
+}
