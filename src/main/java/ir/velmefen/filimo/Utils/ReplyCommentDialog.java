@@ -173,7 +173,7 @@ public class ReplyCommentDialog extends BaseDialog<ReplyCommentDialog> {
 
                             @Override
                             public void onFailure(Call<String> call, Throwable t) {
-                                Toasty.success(context, t.getMessage());
+                                Toasty.error(context, t.getMessage()).show();
                                 progress_comment.setVisibility(View.GONE);
                             }
                         });

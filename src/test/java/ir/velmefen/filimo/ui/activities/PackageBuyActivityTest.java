@@ -1,0 +1,54 @@
+package ir.velmefen.filimo.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.velmefen.filimo.Provider.PrefManager;
+import ir.velmefen.filimo.R;
+import ir.velmefen.filimo.TestApi;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PackageBuyActivityTest {
+
+    private ApiServer server;
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** The packages are listed; buying one reaches the stand-in, which answers unpaid: the screen says so and SUBSCRIBED stays unset. */
+    @Test
+    public void listsPackagesAndPurchaseStaysUnpaid() throws Exception {
+        server = TestApi.start();
+        PrefManager pref = new PrefManager(RuntimeEnvironment.getApplication());
+        pref.setString("LOGGED", "TRUE");
+        pref.setString("ID_USER", "1");
+        pref.setString("TOKEN_USER", "tk1a9f3e");
+        PackageBuyActivity activity = Robolectric.buildActivity(PackageBuyActivity.class).setup().get();
+        RecyclerView rv = activity.binding.recyclerViewActivityPackage;
+        TestApi.waitFor(() -> rv.getAdapter().getItemCount() == 3);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        View row = rv.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("اشتراک یک ماهه", ((TextView) row.findViewById(R.id.text_view_item_package_title)).getText().toString());
+
+        row.performClick();
+        TestApi.waitFor(() -> "payment not completed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("", pref.getString("SUBSCRIBED"));
+    }
+}
