@@ -1,0 +1,106 @@
+package ir.velmefen.filimo.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
+
+import java.time.Duration;
+
+import ir.velmefen.filimo.R;
+import ir.velmefen.filimo.TestApi;
+import ir.velmefen.filimo.Utils.Constant;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsActivityTest {
+
+    private ApiServer server;
+    private ActivityController<AdsActivity> controller;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestApi.start();
+    }
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        ApiServer.setAdsEnabled(true);
+        server.stop();
+    }
+
+    private ShadowActivity open(int player) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdsActivity.class);
+        intent.putExtra("id", 12);
+        intent.putExtra("type", "mp4");
+        intent.putExtra("title", "Episode 1");
+        intent.putExtra("url", "http://127.0.0.1/media/e12.mp4");
+        intent.putExtra("player", player);
+        controller = Robolectric.buildActivity(AdsActivity.class, intent).setup();
+        return shadowOf(controller.get());
+    }
+
+    /** With the ad switched off, the chosen player starts at once: the app's player or the installed app. */
+    @Test
+    public void adOffStartsChosenPlayer() throws Exception {
+        ApiServer.setAdsEnabled(false);
+        ShadowActivity ads = open(Constant.DEFAULTPLAYER);
+        TestApi.waitFor(() -> ads.peekNextStartedActivity() != null);
+        Intent intent = ads.getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(12, intent.getIntExtra("id", 0));
+        assertEquals("http://127.0.0.1/media/e12.mp4", intent.getStringExtra("url"));
+        assertEquals("mp4", intent.getStringExtra("type"));
+        assertEquals("episode", intent.getStringExtra("kind"));
+        assertTrue(controller.get().isFinishing());
+
+        PackageInfo vlc = new PackageInfo();
+        vlc.packageName = "org.videolan.vlc";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(vlc);
+        ShadowActivity ads2 = open(Constant.VLCPLAYER);
+        TestApi.waitFor(() -> ads2.peekNextStartedActivity() != null);
+        intent = ads2.getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("org.videolan.vlc", intent.getPackage());
+        assertEquals("http://127.0.0.1/media/e12.mp4", intent.getDataString());
+    }
+
+    /** An ad shows its link button and plays; its media fails (404), so the main video starts. */
+    @Test
+    public void adErrorStartsMainVideo() throws Exception {
+        ShadowActivity ads = open(Constant.DEFAULTPLAYER);
+        Button link = controller.get().findViewById(R.id.btn_link);
+        TestApi.waitFor(() -> link.getVisibility() == View.VISIBLE);
+        assertEquals("مشاهده پیشنهاد ویژه", link.getText().toString());
+        assertNull(ads.peekNextStartedActivity());
+
+        // ExoPlayer's playback thread schedules its work on the paused clock: move it along
+        TestApi.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return ads.peekNextStartedActivity() != null;
+        });
+        Intent intent = ads.getNextStartedActivity();
+        assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(12, intent.getIntExtra("id", 0));
+    }
+}
