@@ -32,7 +32,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Paths are served under "/" ("//" counts as "/"); the app's API_URL is http://host:port/api/.
- * Ads are switched per process with the static setAdsEnabled.
+ * Ads are switched per process with the static setAdsEnabled, empty genre and country lists with setListsEmpty.
  */
 @SuppressWarnings("unchecked")
 public class ApiServer {
@@ -41,6 +41,7 @@ public class ApiServer {
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
     private static volatile boolean adsEnabled = true;
+    private static volatile boolean listsEmpty;
 
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -75,6 +76,11 @@ public class ApiServer {
     /** Process-wide: when false, ads.php answers its ads with "en":0. */
     public static void setAdsEnabled(boolean enabled) {
         adsEnabled = enabled;
+    }
+
+    /** Process-wide: when true, genre/all and country/all answer []. */
+    public static void setListsEmpty(boolean empty) {
+        listsEmpty = empty;
     }
 
     /** Playlists stored by like.php?action=addlist, each as its submitted parameters. */
@@ -163,9 +169,9 @@ public class ApiServer {
             case "/api/rate/add":
                 return rate(p);
             case "/api/genre/all":
-                return list("genres");
+                return listsEmpty ? new ArrayList<>() : list("genres");
             case "/api/country/all":
-                return list("countries");
+                return listsEmpty ? new ArrayList<>() : list("countries");
             case "/api/package/all":
                 return list("packages");
             case "/api/package/buy":
