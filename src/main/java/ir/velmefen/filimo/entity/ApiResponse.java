@@ -12,23 +12,11 @@ public class ApiResponse {
         return code;
     }
 
-    public void setCode(int code) {
-        this.code = code;
-    }
-
     public String getMessage() {
         return message;
     }
 
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public List<ApiValue> getValues() {
         return values;
-    }
-
-    public void setValues(List<ApiValue> values) {
-        this.values = values;
     }
 }

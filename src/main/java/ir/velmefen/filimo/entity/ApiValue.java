@@ -16,8 +16,4 @@ public class ApiValue {
     public String getValue() {
         return value;
     }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
 }

@@ -36,10 +36,6 @@ public class Episode {
         return songTitle;
     }
 
-    public void setSongTitle(String songTitle) {
-        this.songTitle = songTitle;
-    }
-
     public String getImage() {
         return image;
     }
@@ -52,10 +48,6 @@ public class Episode {
         return duration;
     }
 
-    public void setDuration(String duration) {
-        this.duration = duration;
-    }
-
     public String getStatus() {
         return status;
     }
@@ -66,10 +58,6 @@ public class Episode {
 
     public String getDescription() {
         return description;
-    }
-
-    public void setDescription(String description) {
-        this.description = description;
     }
 
     public boolean isHideDownload() {

@@ -18,8 +18,4 @@ public class Language {
     public List<Subtitle> getSubtitles() {
         return subtitles;
     }
-
-    public void setSubtitles(List<Subtitle> subtitles) {
-        this.subtitles = subtitles;
-    }
 }

@@ -32,24 +32,12 @@ public class Package {
         return price;
     }
 
-    public void setPrice(String price) {
-        this.price = price;
-    }
-
     public String getPriceOff() {
         return priceOff;
     }
 
-    public void setPriceOff(String priceOff) {
-        this.priceOff = priceOff;
-    }
-
     public String getOff() {
         return off;
-    }
-
-    public void setOff(String off) {
-        this.off = off;
     }
 
     public String getImage() {

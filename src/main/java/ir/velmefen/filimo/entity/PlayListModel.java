@@ -19,10 +19,6 @@ public class PlayListModel {
         return likes;
     }
 
-    public void setLikes(String likes) {
-        this.likes = likes;
-    }
-
     public String getName() {
         return name;
     }
@@ -33,9 +29,5 @@ public class PlayListModel {
 
     public String getNote() {
         return note;
-    }
-
-    public void setNote(String note) {
-        this.note = note;
     }
 }

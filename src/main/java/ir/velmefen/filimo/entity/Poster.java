@@ -45,32 +45,16 @@ public class Poster {
         this.type = type;
     }
 
-    public String getImdb() {
-        return imdb;
-    }
-
     public void setImdb(String imdb) {
         this.imdb = imdb;
-    }
-
-    public String getYear() {
-        return year;
     }
 
     public void setYear(String year) {
         this.year = year;
     }
 
-    public int getTypeView() {
-        return typeView;
-    }
-
     public void setTypeView(int typeView) {
         this.typeView = typeView;
-    }
-
-    public String getCountry() {
-        return country;
     }
 
     public void setCountry(String country) {

@@ -19,10 +19,6 @@ public class ReplyComment {
         return username;
     }
 
-    public void setUsername(String username) {
-        this.username = username;
-    }
-
     public String getMsg() {
         return msg;
     }
@@ -33,9 +29,5 @@ public class ReplyComment {
 
     public String getTime() {
         return time;
-    }
-
-    public void setTime(String time) {
-        this.time = time;
     }
 }
