@@ -7,8 +7,4 @@ public class CastSessionEndedEvent {
     public CastSessionEndedEvent(long sessionRemainingTime) {
         this.sessionRemainingTime = sessionRemainingTime;
     }
-
-    public long getSessionRemainingTime() {
-        return sessionRemainingTime;
-    }
 }
