@@ -298,6 +298,7 @@ public class SearchActivity extends AppCompatActivity {
                             model.setText("فیلمی دریافت نشد");
                             model.setType("API");
                             arrayList.add(model);
+                            searchAdapter.notifyDataSetChanged();
                         }
                     });
 
@@ -635,6 +636,7 @@ public class SearchActivity extends AppCompatActivity {
                     image_view_empty_list.setVisibility(View.GONE);
                 }
 
+                binding.recyclerViewActivitySearch.clearOnScrollListeners();
                 recycler_view_activity_search.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -655,7 +657,6 @@ public class SearchActivity extends AppCompatActivity {
 
                     }
                 });
-                binding.recyclerViewActivitySearch.clearOnScrollListeners();
                 adapter.notifyDataSetChanged();
                 isLoading = false;
             }

@@ -1,0 +1,54 @@
+package ir.velmefen.filimo.ui.activities;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.ListView;
+import android.widget.SearchView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.velmefen.filimo.R;
+import ir.velmefen.filimo.TestApi;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import server.ApiServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class SearchLinkActivityTest {
+
+    private ApiServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestApi.start();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    @Test
+    public void englishModeSearchesAsYouTypeAndRecordsATappedPoster() throws Exception {
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        search.findViewById(R.id.btn_en_search).performClick();
+        SearchLinkActivity screen = Robolectric.buildActivity(SearchLinkActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.link_rec);
+        ((SearchView) screen.findViewById(R.id.search_en)).setQuery("the", false);
+        TestApi.waitFor(() -> Ui.rows(rows, R.id.item_poster_text_title).size() == 7);
+        assertEquals(asList("پدرخوانده", "شوالیه تاریکی", "رستگاری در شاوشنک"), Ui.rows(rows, R.id.item_poster_text_title).subList(0, 3));
+        Ui.tap(rows.getChildAt(2));
+        search.findViewById(R.id.btn_searchHistory).performClick();
+        assertEquals(asList("رستگاری در شاوشنک"), Ui.rows((ListView) search.findViewById(R.id.list_view), R.id.txt_item));
+    }
+}
