@@ -227,7 +227,8 @@ public class AudioService extends Service {
         if(Constant.arrayList_play.get(Constant.playPos).getPlayas().equals("1"))
             return true;
 
-        Pause();
+        if (mediaPlayer != null)
+            Pause();
         SendBroadcast(ACTION_SUBSCRIBE);
         Toasty.error(getApplicationContext(),"نیازمند اشتراک!لطفا اشتراک تهیه فرمایید").show();
         return  false;

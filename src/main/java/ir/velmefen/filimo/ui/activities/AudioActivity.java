@@ -22,6 +22,8 @@ public class AudioActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityAudioBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        am = new AudioManagement(this);
+        am.register();
 
         binding.slidingLayout.addPanelSlideListener(new SlidingUpPanelLayout.PanelSlideListener() {
 
