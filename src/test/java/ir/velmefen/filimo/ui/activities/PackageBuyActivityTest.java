@@ -1,7 +1,9 @@
 package ir.velmefen.filimo.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.velmefen.filimo.Provider.PrefManager;
 import ir.velmefen.filimo.R;
 import ir.velmefen.filimo.TestApi;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -22,6 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 public class PackageBuyActivityTest {
 
     private ApiServer server;
@@ -42,12 +47,11 @@ public class PackageBuyActivityTest {
         PackageBuyActivity activity = Robolectric.buildActivity(PackageBuyActivity.class).setup().get();
         RecyclerView rv = activity.binding.recyclerViewActivityPackage;
         TestApi.waitFor(() -> rv.getAdapter().getItemCount() == 3);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         View row = rv.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("اشتراک یک ماهه", ((TextView) row.findViewById(R.id.text_view_item_package_title)).getText().toString());
 
-        row.performClick();
+        Ui.tap(row);
         TestApi.waitFor(() -> "payment not completed".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", pref.getString("SUBSCRIBED"));
     }
