@@ -1,5 +1,6 @@
 package ir.velmefen.filimo.ui.activities;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
@@ -30,6 +31,14 @@ public class PlayerActivity extends AppCompatActivity {
         image = getIntent().getStringExtra("image");
         title = getIntent().getStringExtra("title");
         subtitle = getIntent().getStringExtra("subtitle");
+
+        if ("youtube".equals(type) || "embed".equals(type)) {
+            Intent intent = new Intent(this, "youtube".equals(type) ? YoutubeActivity.class : EmbedActivity.class);
+            intent.putExtra("url", url);
+            startActivity(intent);
+            finish();
+            return;
+        }
 
         if (title != null) {
             setTitle(title);
