@@ -12,6 +12,8 @@ import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -40,18 +42,22 @@ public class ApiServer {
     private static final int PAGE_SIZE = 10;
     private static final byte[] PNG = Base64.getDecoder().decode(
             "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+    /** What the data's video paths serve: two seconds of silent 8 kHz mono 16-bit WAV, made here. */
+    private static final byte[] CLIP = silentWav(8000 * 2);
     private static volatile boolean adsEnabled = true;
     private static volatile boolean listsEmpty;
 
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
+    private final String dataText;
     private final Map<String, Object> data;
     private final List<Object> replies;
     private final List<Map<String, String>> playlists = new ArrayList<>();
     private final Map<Integer, List<Float>> rates = new HashMap<>();
 
     private ApiServer(int port) throws IOException {
-        data = (Map<String, Object>) new Json(loadData()).value();
+        dataText = loadData();
+        data = (Map<String, Object>) new Json(dataText).value();
         replies = new ArrayList<>(list("replies"));
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
@@ -106,6 +112,14 @@ public class ApiServer {
         }
     }
 
+    private static byte[] silentWav(int samples) {
+        ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
+        b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        b.putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        return b.array();
+    }
+
     private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[8192];
@@ -130,7 +144,9 @@ public class ApiServer {
             String base = "http://" + (ex.getRequestHeaders().getFirst("Host") != null
                     ? ex.getRequestHeaders().getFirst("Host") : "localhost:" + port());
             if (path.startsWith("/media/")) {
-                if (path.endsWith(".mp4")) {
+                if (path.endsWith(".mp4") && dataText.contains("\"" + path + "\"")) {
+                    send(ex, 200, "audio/wav", CLIP);
+                } else if (path.endsWith(".mp4")) {
                     send(ex, 404, "text/plain", "no video".getBytes(StandardCharsets.UTF_8));
                 } else if (path.endsWith(".srt")) {
                     send(ex, 200, "text/plain; charset=utf-8", "1\n00:00:00,000 --> 00:00:02,000\n...\n".getBytes(StandardCharsets.UTF_8));

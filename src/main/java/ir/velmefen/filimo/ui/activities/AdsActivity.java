@@ -201,7 +201,7 @@ public class AdsActivity extends AppCompatActivity {
                 intent.putExtra("from_start", false);
                 startActivityForResult(intent, 42);
             } else {
-                Toast.makeText(getApplicationContext(), "اپلیکیشن VLC ‌نصب نیست.", Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), "اپلیکیشن KMPlayer ‌نصب نیست.", Toast.LENGTH_LONG).show();
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.kmplayer"));
                 startActivity(i);
@@ -217,7 +217,7 @@ public class AdsActivity extends AppCompatActivity {
                 intent.putExtra("from_start", false);
                 startActivityForResult(intent, 42);
             } else {
-                Toast.makeText(getApplicationContext(), "اپلیکیشن VLC ‌نصب نیست.", Toast.LENGTH_LONG).show();
+                Toast.makeText(getApplicationContext(), "اپلیکیشن GOM Player ‌نصب نیست.", Toast.LENGTH_LONG).show();
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.gretech.gomplayerko"));
                 startActivity(i);

@@ -50,11 +50,15 @@ public class AdsActivityTest {
     }
 
     private ShadowActivity open(int player) {
+        return open(player, "mp4", "http://127.0.0.1/media/e12.mp4");
+    }
+
+    private ShadowActivity open(int player, String type, String url) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AdsActivity.class);
         intent.putExtra("id", 12);
-        intent.putExtra("type", "mp4");
+        intent.putExtra("type", type);
         intent.putExtra("title", "Episode 1");
-        intent.putExtra("url", "http://127.0.0.1/media/e12.mp4");
+        intent.putExtra("url", url);
         intent.putExtra("player", player);
         controller = Robolectric.buildActivity(AdsActivity.class, intent).setup();
         return shadowOf(controller.get());
@@ -85,9 +89,9 @@ public class AdsActivityTest {
         assertEquals("http://127.0.0.1/media/e12.mp4", intent.getDataString());
     }
 
-    /** An ad shows its link button and plays; its media fails (404), so the main video starts. */
+    /** An ad shows its link button and plays the stand-in's clip to its end; then the main video starts. */
     @Test
-    public void adErrorStartsMainVideo() throws Exception {
+    public void preRollPlaysThenMainVideo() throws Exception {
         ShadowActivity ads = open(Constant.DEFAULTPLAYER);
         Button link = controller.get().findViewById(R.id.btn_link);
         TestApi.waitFor(() -> link.getVisibility() == View.VISIBLE);
@@ -99,8 +103,22 @@ public class AdsActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return ads.peekNextStartedActivity() != null;
         });
+        assertEquals(View.GONE, controller.get().findViewById(R.id.linearLayoutRetry).getVisibility());
         Intent intent = ads.getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(12, intent.getIntExtra("id", 0));
+        assertEquals("http://127.0.0.1/media/e12.mp4", intent.getStringExtra("url"));
+    }
+
+    /** An embed source goes through the player to EmbedActivity with its url. */
+    @Test
+    public void embedSourceEndsInEmbedActivity() throws Exception {
+        ApiServer.setAdsEnabled(false);
+        ShadowActivity ads = open(Constant.DEFAULTPLAYER, "embed", "http://127.0.0.1/embed/3");
+        TestApi.waitFor(() -> ads.peekNextStartedActivity() != null);
+        PlayerActivity player = Robolectric.buildActivity(PlayerActivity.class, ads.getNextStartedActivity()).setup().get();
+        Intent intent = shadowOf(player).getNextStartedActivity();
+        assertEquals(EmbedActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/embed/3", intent.getStringExtra("url"));
+        assertTrue(player.isFinishing());
     }
 }
