@@ -1,6 +1,7 @@
 package ir.velmefen.filimo.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,8 @@ public class AudioActivityTest {
             }
         });
 
+        assertTrue(min.isShown());
+        assertFalse(max.isShown());
         for (PanelState to : new PanelState[]{PanelState.EXPANDED, PanelState.COLLAPSED}) {
             panel.setPanelState(to);
             for (int i = 0; i < 100 && panel.getPanelState() != to; i++) {
@@ -103,6 +106,8 @@ public class AudioActivityTest {
                 panel.computeScroll();
             }
             assertEquals(to, panel.getPanelState());
+            assertEquals(to == PanelState.EXPANDED, max.isShown());
+            assertEquals(to == PanelState.COLLAPSED, min.isShown());
         }
         assertEquals(1f, Collections.max(offsets), 0f);
         assertEquals(0f, offsets.get(offsets.size() - 1), 0f);
