@@ -34,7 +34,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Paths are served under "/" ("//" counts as "/"); the app's API_URL is http://host:port/api/.
- * Ads are switched per process with the static setAdsEnabled, empty genre and country lists with setListsEmpty.
+ * Ads are switched per process with the static setAdsEnabled, empty genre and country lists with setListsEmpty;
+ * purchases answer unpaid unless a test calls setPurchasesPaid(true).
  */
 @SuppressWarnings("unchecked")
 public class ApiServer {
@@ -46,6 +47,7 @@ public class ApiServer {
     private static final byte[] CLIP = silentWav(8000 * 2);
     private static volatile boolean adsEnabled = true;
     private static volatile boolean listsEmpty;
+    private static volatile boolean purchasesPaid;
 
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
@@ -87,6 +89,11 @@ public class ApiServer {
     /** Process-wide: when true, genre/all and country/all answer []. */
     public static void setListsEmpty(boolean empty) {
         listsEmpty = empty;
+    }
+
+    /** Process-wide, for a test's own call only: when true, package/buy answers paid (200); unpaid (402) by default. */
+    public static void setPurchasesPaid(boolean paid) {
+        purchasesPaid = paid;
     }
 
     /** Playlists stored by like.php?action=addlist, each as its submitted parameters. */
@@ -191,7 +198,7 @@ public class ApiServer {
             case "/api/package/all":
                 return list("packages");
             case "/api/package/buy":
-                return response(402, "payment not completed");
+                return purchasesPaid ? response(200, "subscription activated") : response(402, "payment not completed");
             case "/api/user/login":
                 return login(p);
             default:

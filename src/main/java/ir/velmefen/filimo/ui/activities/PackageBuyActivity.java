@@ -113,6 +113,10 @@ public class PackageBuyActivity extends AppCompatActivity {
                     Toasty.error(PackageBuyActivity.this, response.body().getMessage()).show();
                 } else if (!response.isSuccessful()) {
                     Toasty.error(PackageBuyActivity.this, "خطا در خرید بسته").show();
+                } else {
+                    prefManager.setString("SUBSCRIBED", "TRUE");
+                    Toasty.success(PackageBuyActivity.this, response.body().getMessage()).show();
+                    finish();
                 }
             }
 

@@ -1,6 +1,7 @@
 package ir.velmefen.filimo.ui.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -33,12 +34,13 @@ public class PackageBuyActivityTest {
 
     @After
     public void tearDown() {
+        ApiServer.setPurchasesPaid(false);
         server.stop();
     }
 
-    /** The packages are listed; buying one reaches the stand-in, which answers unpaid: the screen says so and SUBSCRIBED stays unset. */
+    /** The packages are listed; buying one reaches the stand-in: unpaid, the screen says so and SUBSCRIBED stays unset; paid, it is stored. */
     @Test
-    public void listsPackagesAndPurchaseStaysUnpaid() throws Exception {
+    public void listsPackagesAndSubscribesOnlyWhenPaid() throws Exception {
         server = TestApi.start();
         PrefManager pref = new PrefManager(RuntimeEnvironment.getApplication());
         pref.setString("LOGGED", "TRUE");
@@ -54,5 +56,13 @@ public class PackageBuyActivityTest {
         Ui.tap(row);
         TestApi.waitFor(() -> "payment not completed".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", pref.getString("SUBSCRIBED"));
+        assertFalse(activity.isFinishing());
+
+        // a paid answer (the stand-in's switch, set by this test alone) stores the subscription and closes the screen
+        ApiServer.setPurchasesPaid(true);
+        Ui.tap(row);
+        TestApi.waitFor(activity::isFinishing);
+        assertEquals("subscription activated", ShadowToast.getTextOfLatestToast());
+        assertEquals("TRUE", pref.getString("SUBSCRIBED"));
     }
 }
