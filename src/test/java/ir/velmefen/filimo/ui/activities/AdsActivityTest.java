@@ -106,6 +106,7 @@ public class AdsActivityTest {
         assertEquals(View.GONE, controller.get().findViewById(R.id.linearLayoutRetry).getVisibility());
         Intent intent = ads.getNextStartedActivity();
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(12, intent.getIntExtra("id", 0));
         assertEquals("http://127.0.0.1/media/e12.mp4", intent.getStringExtra("url"));
     }
 
