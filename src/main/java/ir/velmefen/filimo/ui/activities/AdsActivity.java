@@ -150,6 +150,7 @@ public class AdsActivity extends AppCompatActivity {
                                                 img_close.setVisibility(View.VISIBLE);
                                             }
                                         });
+                                        timer.cancel();
                                     }
                                 }, 5000);
 
@@ -169,12 +170,15 @@ public class AdsActivity extends AppCompatActivity {
                     }
 
 
+                } else {
+                    startVideo();
                 }
 
             }
 
             @Override
             public void onFailure(Call<List<MsgModel>> call, Throwable t) {
+                startVideo();
             }
         });
     }
@@ -256,13 +260,13 @@ public class AdsActivity extends AppCompatActivity {
                     } else {
                         Toast.makeText(getApplicationContext(), "ابتدا این اپلیکیشن را نصب کنید", Toast.LENGTH_LONG).show();
                         Intent i = new Intent(Intent.ACTION_VIEW);
-                        i.setData(Uri.parse("http://downloads.example/BEBIN2TV.apk"));
+                        i.setData(Uri.parse("https://downloads.example/BEBIN2TV.apk"));
                         startActivity(i);
                     }
                 } catch (ActivityNotFoundException e) {
                     Toast.makeText(getApplicationContext(), "ابتدا این اپلیکیشن را نصب کنید", Toast.LENGTH_LONG).show();
                     Intent i = new Intent(Intent.ACTION_VIEW);
-                    i.setData(Uri.parse("http://downloads.example/BEBIN2TV.apk"));
+                    i.setData(Uri.parse("https://downloads.example/BEBIN2TV.apk"));
                     startActivity(i);
                 }
             } else {

@@ -16,6 +16,7 @@ import java.time.Duration;
 import ir.velmefen.filimo.R;
 import ir.velmefen.filimo.TestApi;
 import ir.velmefen.filimo.Utils.Constant;
+import ir.velmefen.filimo.config.Config;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,6 +109,20 @@ public class AdsActivityTest {
         assertEquals(PlayerActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(12, intent.getIntExtra("id", 0));
         assertEquals("http://127.0.0.1/media/e12.mp4", intent.getStringExtra("url"));
+    }
+
+    /** An ads request that is refused or answers an error still starts the main video. */
+    @Test
+    public void failedAdsRequestStartsMainVideo() throws Exception {
+        Config.API_URL2 += "missing/";
+        ShadowActivity ads = open(Constant.DEFAULTPLAYER);
+        TestApi.waitFor(() -> ads.peekNextStartedActivity() != null);
+        assertEquals(PlayerActivity.class.getName(), ads.getNextStartedActivity().getComponent().getClassName());
+
+        server.stop();
+        ShadowActivity ads2 = open(Constant.DEFAULTPLAYER);
+        TestApi.waitFor(() -> ads2.peekNextStartedActivity() != null);
+        assertEquals(PlayerActivity.class.getName(), ads2.getNextStartedActivity().getComponent().getClassName());
     }
 
     /** An embed source goes through the player to EmbedActivity with its url. */
