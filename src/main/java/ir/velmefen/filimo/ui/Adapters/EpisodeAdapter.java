@@ -58,6 +58,8 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeH
         holder.text_view_item_episode_title.setText(episodeList.get(position).getTitle());
         if (episodeList.get(position).getDuration()!=null){
             holder.text_view_item_episode_duration.setText(episodeList.get(position).getDuration());
+        } else {
+            holder.text_view_item_episode_duration.setText("");
         }
 
         // The status text picks the button icon: "Play" shows the pause icon and "Stop" shows the
@@ -102,6 +104,7 @@ public class EpisodeAdapter extends RecyclerView.Adapter<EpisodeAdapter.EpisodeH
         if (episodeList.get(position).isHideDownload()) {
             holder.image_view_item_episode_download.setVisibility(View.INVISIBLE);
         } else {
+            holder.image_view_item_episode_download.setVisibility(View.VISIBLE);
             holder.image_view_item_episode_download.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -90,6 +90,8 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.Holder
                     listener.like(position);
                 }
             });
+        } else {
+            holder.img_like.setOnClickListener(null);
         }
 
         holder.img_delete.setOnClickListener(new View.OnClickListener() {

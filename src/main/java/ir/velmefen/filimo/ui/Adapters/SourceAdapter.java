@@ -43,8 +43,8 @@ public class SourceAdapter extends RecyclerView.Adapter<SourceAdapter.SourceHold
     public void onBindViewHolder(@NonNull SourceHolder holder, int position) {
         holder.text_view_item_source_type.setText(playableList.get(position).getQuality());
 
-        // A null type throws a NullPointerException on this switch. A type not listed here leaves
-        // the icon untouched, so a recycled row keeps the icon from the item it showed before.
+        // A null type throws a NullPointerException on this switch. A type not listed here shows
+        // no icon.
         switch (playableList.get(position).getType()) {
             case "mkv":
                 holder.image_view_item_source_type_image.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_mkv_file));
@@ -67,6 +67,8 @@ public class SourceAdapter extends RecyclerView.Adapter<SourceAdapter.SourceHold
             case "youtube":
                 holder.image_view_item_source_type_image.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_youtube));
                 break;
+            default:
+                holder.image_view_item_source_type_image.setImageDrawable(null);
 
         }
 

@@ -70,7 +70,7 @@ public class AddPlayLIstActivity extends AppCompatActivity {
 
                 String ID_USER = pref.getString("ID_USER");
                 if (!ID_USER.equals("")) {
-                    if (TextUtils.isEmpty(binding.etSuggTitle.getText()) && TextUtils.isEmpty(binding.etSuggDesc.getText())) {
+                    if (TextUtils.isEmpty(binding.etSuggTitle.getText()) || TextUtils.isEmpty(binding.etSuggDesc.getText())) {
                         Toasty.error(getApplicationContext(), "همه فیلدها را پر کنید").show();
                     } else {
                         submitData(Integer.parseInt(ID_USER));

@@ -92,4 +92,20 @@ public class EpisodeAdapterTest {
         assertSame(audio, downloaded[0]);
         assertEquals(View.INVISIBLE, second.findViewById(R.id.image_view_item_episode_download).getVisibility());
     }
+
+    @Test
+    public void aRowReusedForADownloadableEpisodeShowsItsDownloadButton() {
+        List<Episode> episodes = new ArrayList<>(Collections.singletonList(episode(1, "http://127.0.0.1/media/clip.mp4", true)));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        EpisodeAdapter adapter = new EpisodeAdapter(episodes, activity, null);
+        View row = row(activity, adapter, 0);
+        episodes.set(0, episode(2, "http://127.0.0.1/media/clip2.mp4", false));
+        adapter.notifyDataSetChanged();
+        RecyclerView rv = (RecyclerView) row.getParent();
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 1920);
+        assertSame(row, rv.findViewHolderForAdapterPosition(0).itemView);
+        assertEquals(View.VISIBLE, row.findViewById(R.id.image_view_item_episode_download).getVisibility());
+    }
 }

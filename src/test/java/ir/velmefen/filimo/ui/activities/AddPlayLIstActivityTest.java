@@ -68,7 +68,7 @@ public class AddPlayLIstActivityTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Logged out, or both fields empty, the form is refused; a missing name is refused by the server with the error dialog. */
+    /** Logged out, or a field empty, the form is refused; a blank name is refused by the server with the error dialog. */
     @Test
     public void refusesLoggedOutEmptyFormAndMissingName() throws Exception {
         submit("فیلم ها", "");
@@ -80,6 +80,10 @@ public class AddPlayLIstActivityTest {
         assertFalse(activity.dialog.isShowing());
 
         submit("", "فقط توضیح");
+        assertFalse(activity.dialog.isShowing());
+        assertTrue(server.playlists().isEmpty());
+
+        submit(" ", "فقط توضیح");
         TestApi.waitFor(() -> activity.dialog.getAlertType() == SweetAlertDialog.ERROR_TYPE);
         assertEquals("پلی لیست ثبت نشد", activity.dialog.getTitleText());
         assertTrue(server.playlists().isEmpty());
