@@ -212,7 +212,7 @@ public class ApiServer {
     private Object like(Map<String, String> p) {
         String action = String.valueOf(p.get("action"));
         int page = Math.max(1, num(p.get("pageno"), 1));
-        String q = p.get("q") == null || p.get("q").equals("null") ? "" : p.get("q").trim().toLowerCase(Locale.ROOT);
+        String q = p.get("q") == null ? "" : p.get("q").trim().toLowerCase(Locale.ROOT);
         List<Map<String, Object>> found = new ArrayList<>();
         switch (action) {
             case "addlist":
@@ -341,7 +341,7 @@ public class ApiServer {
         List<Object> out = new ArrayList<>();
         for (Object o : list("titles")) {
             Map<String, Object> t = (Map<String, Object>) o;
-            if (((Number) t.get("id")).intValue() == id && t.get("subs") != null) {
+            if (String.valueOf(t.get("id")).equals(String.valueOf(id)) && t.get("subs") != null) {
                 for (Object lang : (List<Object>) t.get("subs")) {
                     out.add(obj("language", lang, "subtitles", Collections.singletonList(obj("id", id * 10 + out.size() + 1,
                             "url", "/media/sub/" + id + "-" + lang + ".srt", "type", "srt", "language", lang))));
@@ -365,7 +365,7 @@ public class ApiServer {
         List<Object> out = new ArrayList<>();
         for (Object o : items) {
             Map<String, Object> l = (Map<String, Object>) o;
-            out.add(obj("title", Collections.singletonList(l.get("title")), "link", Collections.singletonList(l.get("link"))));
+            out.add(obj("title", l.get("title") == null ? new ArrayList<>() : Collections.singletonList(l.get("title")), "link", Collections.singletonList(l.get("link"))));
         }
         return out;
     }

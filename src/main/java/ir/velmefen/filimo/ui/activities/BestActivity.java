@@ -103,7 +103,8 @@ public class BestActivity extends AppCompatActivity {
                     }
                     adapter.notifyDataSetChanged();
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    // A malformed item ends the list there; the items before it show.
+                    adapter.notifyDataSetChanged();
                 }
             }
 

@@ -139,7 +139,7 @@ public class GenreActivity extends AppCompatActivity {
                         poster.setPlayas("");
                         list.add(poster);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        // An item with a missing or mistyped field is skipped.
                     }
                 }
                 adapter.notifyDataSetChanged();

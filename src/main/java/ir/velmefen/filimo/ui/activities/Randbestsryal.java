@@ -165,9 +165,9 @@ public class Randbestsryal extends AppCompatActivity {
                             }
                             searchAdapter.notifyDataSetChanged();
                         } catch (JSONException e) {
-                            // A missing or non-string "title" on any entry ends the loop with a
-                            // RuntimeException, so no partial list is shown.
-                            throw new RuntimeException(e);
+                            // A missing or non-string "title" on any entry ends the list there;
+                            // the entries before it show.
+                            searchAdapter.notifyDataSetChanged();
                         }
 
 
@@ -297,6 +297,8 @@ public class Randbestsryal extends AppCompatActivity {
     }
 
     private boolean isLoading;
+    // Counts the page requests made; a reply to any but the newest one is dropped.
+    private int requests;
 
     /**
      * Requests the next page and appends the result to posterArrayList. Callers that want a fresh
@@ -309,6 +311,7 @@ public class Randbestsryal extends AppCompatActivity {
         // isLoading is set before the request and cleared in both callbacks. The scroll listener
         // checks it so that only one page request is in flight.
         isLoading = true;
+        final int request = ++requests;
         // page is advanced as soon as the request is built. With page 1, this call asks for
         // pageno=1 and leaves page at 2 for the next call.
         page++;
@@ -322,6 +325,9 @@ public class Randbestsryal extends AppCompatActivity {
 
             @Override
             public void OnSuccess(JSONArray jsonArray) {
+                if (request != requests) {
+                    return;
+                }
                 ll_loading.setVisibility(View.GONE);
                 recycler_view_activity_search.setVisibility(View.VISIBLE);
                 swipe_refresh_layout_list_search_search.setRefreshing(false);
@@ -329,9 +335,8 @@ public class Randbestsryal extends AppCompatActivity {
                 recycler_view_activity_search.setLayoutManager(gridLayoutManager);
 
 
-                // Every entry needs image, title, type, id, imdb and year. If any is missing or
-                // the wrong type, a RuntimeException is thrown. Items added before the bad entry
-                // stay in the list.
+                // Every entry needs image, title, type, id, imdb and year. An entry with any of
+                // them missing or of the wrong type is skipped.
                 for (int i = 0; i < jsonArray.length(); i++) {
                     Poster item = new Poster();
                     try {
@@ -347,7 +352,7 @@ public class Randbestsryal extends AppCompatActivity {
                         posterArrayList.add(item);
 
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        // An item with a missing or mistyped field is skipped.
                     }
                 }
 
@@ -365,7 +370,8 @@ public class Randbestsryal extends AppCompatActivity {
 
                 // Infinite scroll: when the last poster is fully visible and no load is running,
                 // the next page is requested. The cast works because GridLayoutManager extends
-                // LinearLayoutManager.
+                // LinearLayoutManager. The listener replaces the one the previous page added.
+                recycler_view_activity_search.clearOnScrollListeners();
                 recycler_view_activity_search.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
@@ -390,6 +396,9 @@ public class Randbestsryal extends AppCompatActivity {
 
             @Override
             public void OnError() {
+                if (request != requests) {
+                    return;
+                }
                 // isLoading is cleared so that a later scroll or retry can start a new request.
                 // page has already moved past the failed page.
                 isLoading = false;

@@ -107,12 +107,12 @@ public class SalActivity extends AppCompatActivity {
                     try {
                         SearchLinkModel model = new SearchLinkModel();
                         // "title" and "link" are arrays. Only their first element is used, and an
-                        // empty array throws a JSONException.
+                        // item whose array is empty or missing is skipped.
                         model.setTitle(jsonArray.getJSONObject(i).getJSONArray("title").getString(0));
                         model.setLink(jsonArray.getJSONObject(i).getJSONArray("link").getString(0));
                         list.add(model);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        // The item is skipped.
                     }
 
                 }

@@ -2,6 +2,7 @@ package ir.velmefen.filimo.ui.activities;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -97,6 +98,8 @@ public class SearchActivity extends AppCompatActivity {
     List<SearchLinkModel> list;
     SearchLinkAdapter searchLinkAdapter;
     boolean isLoading;
+    // Counts the poster requests made; a reply to any but the newest one is dropped.
+    private int requests;
     @Override
     protected void attachBaseContext(Context newBase) {
         // Wrapping the base context here, before any view is inflated, lets ViewPump intercept
@@ -263,7 +266,7 @@ public class SearchActivity extends AppCompatActivity {
                     arrayList.add(model);
                     searchAdapter.notifyDataSetChanged();
                     // Newlines are removed from the base URL so the request URL stays on one line.
-                    server.get(Config.API_URL2.replace("\n","")+"/api-user/newapi/like.php?action=search-trand&pageno="+1, new Server.ServerListener() {
+                    server.get(Config.API_URL2.replace("\n","")+"api-user/newapi/like.php?action=search-trand&pageno="+1, new Server.ServerListener() {
                         @Override
                         public void OnSuccess(JSONArray response) {
                             arrayList.clear();
@@ -280,9 +283,8 @@ public class SearchActivity extends AppCompatActivity {
                                 }
                                 searchAdapter.notifyDataSetChanged();
                             } catch (JSONException e) {
-                                // One malformed item aborts the whole list by rethrowing as an
-                                // unchecked exception.
-                                throw new RuntimeException(e);
+                                // A malformed item ends the list there; the items before it show.
+                                searchAdapter.notifyDataSetChanged();
                             }
                         }
 
@@ -316,8 +318,8 @@ public class SearchActivity extends AppCompatActivity {
             public void onClick(String text, int position) {
                 binding.listView.setVisibility(View.GONE);
                 Intent intent = new Intent(SearchActivity.this, SearchLinkActivity.class);
-                // The tapped text is put into the query string as is.
-                intent.putExtra("link", Config.API_URL2+"api-user/newapi/like.php?action=search-movie&q="+text+"&pageno=");
+                // The tapped text is encoded into the query string.
+                intent.putExtra("link", Config.API_URL2+"api-user/newapi/like.php?action=search-movie&q="+Uri.encode(text)+"&pageno=");
                 intent.putExtra("title",text);
                 startActivity(intent);
                 overridePendingTransition(R.anim.enter, R.anim.exit);
@@ -378,6 +380,7 @@ public class SearchActivity extends AppCompatActivity {
                 binding.listView.setVisibility(View.GONE);
                 page = 1;
                 posterArrayList.clear();
+                adapter.notifyDataSetChanged();
                 SearchActivity.this.query = query;
                 loadPosters();
                 text50.setVisibility(View.GONE);
@@ -399,6 +402,7 @@ public class SearchActivity extends AppCompatActivity {
                 // requesting the new text, including an empty one.
                 page = 1;
                 posterArrayList.clear();
+                adapter.notifyDataSetChanged();
                 SearchActivity.this.query = newText;
                 loadPosters();
                 return false;
@@ -456,8 +460,7 @@ public class SearchActivity extends AppCompatActivity {
                     for (int i = 0; i < response.length(); i++) {
                         SearchLinkModel searchLinkModel = new SearchLinkModel();
                         // Each item's title and link are JSON arrays, and only their first element
-                        // is used. A missing key or an empty array throws, and the error is
-                        // rethrown unchecked.
+                        // is used. A missing key or an empty array ends the list there.
                         searchLinkModel.setTitle(response.getJSONObject(i).getJSONArray("title").getString(0));
                         searchLinkModel.setLink(response.getJSONObject(i).getJSONArray("link").getString(0));
                         list.add(searchLinkModel);
@@ -466,7 +469,7 @@ public class SearchActivity extends AppCompatActivity {
                     searchLinkAdapter.notifyDataSetChanged();
 
                 } catch (JSONException e) {
-                    throw new RuntimeException(e);
+                    searchLinkAdapter.notifyDataSetChanged();
                 }
             }
 
@@ -592,16 +595,20 @@ public class SearchActivity extends AppCompatActivity {
 
     private void loadPosters() {
 
-        String URL = Config.API_URL2 + "api-user/newapi/like.php?action=search-movie&q="+query+"&pageno=" + page;
+        String URL = Config.API_URL2 + "api-user/newapi/like.php?action=search-movie&q="+Uri.encode(query)+"&pageno=" + page;
         // Set before the request and cleared in both callbacks. The scroll listeners check it so
         // they do not ask for another page while one is loading.
         isLoading = true;
+        final int request = ++requests;
         swipe_refresh_layout_list_search_search.setRefreshing(false);
 
 
         server.get(URL, new Server.ServerListener() {
             @Override
             public void OnSuccess(JSONArray response) {
+                if (request != requests) {
+                    return;
+                }
                 ll_loading.setVisibility(View.GONE);
                 recycler_view_activity_search.setVisibility(View.VISIBLE);
                 swipe_refresh_layout_list_search_search.setRefreshing(false);
@@ -623,7 +630,7 @@ public class SearchActivity extends AppCompatActivity {
                         poster.setPlayas("");
                         posterArrayList.add(poster);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        // An item with a missing or mistyped field is skipped.
                     }
                 }
                 if (channelArrayList.size() == 0 && posterArrayList.size() == 0) {
@@ -668,6 +675,9 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void OnError() {
+                if (request != requests) {
+                    return;
+                }
                 // Clearing the flag on failure lets a later scroll or retry start a new request.
                 isLoading = false;
                 ll_loading.setVisibility(View.GONE);
@@ -682,16 +692,20 @@ public class SearchActivity extends AppCompatActivity {
     }
     private void loadPosters2() {
 
-        // This request always asks for page 1, but page is still advanced, so a loadPosters call
-        // from the scroll listener below continues from the following page.
-        String URL = Config.API_URL2.replace("\n","") + "api-user/newapi/like.php?action=best-rand-top&pageno=" + 1;
+        // The top list asks for the current page and advances page, so the scroll listener below
+        // continues with the following page of the top list.
+        String URL = Config.API_URL2.replace("\n","") + "api-user/newapi/like.php?action=best-rand-top&pageno=" + page;
         isLoading = true;
+        final int request = ++requests;
         page = page + 1;
         swipe_refresh_layout_list_search_search.setRefreshing(false);
 
         server.get(URL, new Server.ServerListener() {
             @Override
             public void OnSuccess(JSONArray response) {
+                if (request != requests) {
+                    return;
+                }
                 ll_loading.setVisibility(View.GONE);
                 recycler_view_activity_search.setVisibility(View.VISIBLE);
                 swipe_refresh_layout_list_search_search.setRefreshing(false);
@@ -711,7 +725,7 @@ public class SearchActivity extends AppCompatActivity {
                         poster.setPlayas("");
                         posterArrayList.add(poster);
                     } catch (JSONException e) {
-                        throw new RuntimeException(e);
+                        // An item with a missing or mistyped field is skipped.
                     }
                 }
                 if (channelArrayList.size() == 0 && posterArrayList.size() == 0) {
@@ -724,6 +738,7 @@ public class SearchActivity extends AppCompatActivity {
                     image_view_empty_list.setVisibility(View.GONE);
                 }
 
+                binding.recyclerViewActivitySearch.clearOnScrollListeners();
                 recycler_view_activity_search.addOnScrollListener(new RecyclerView.OnScrollListener() {
                     @Override
                     public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -734,7 +749,7 @@ public class SearchActivity extends AppCompatActivity {
                                 if (linearLayoutManager != null && linearLayoutManager.findLastCompletelyVisibleItemPosition() == posterArrayList.size() - 1) {
                                     // No page++ here, unlike in loadPosters; page was already
                                     // advanced when this list was requested.
-                                    loadPosters();
+                                    loadPosters2();
                                 }
                             }
                         }
@@ -754,6 +769,9 @@ public class SearchActivity extends AppCompatActivity {
 
             @Override
             public void OnError() {
+                if (request != requests) {
+                    return;
+                }
                 isLoading = false;
                 ll_loading.setVisibility(View.GONE);
                 linear_layout_layout_error.setVisibility(View.VISIBLE);
@@ -768,14 +786,19 @@ public class SearchActivity extends AppCompatActivity {
         swipe_refresh_layout_list_search_search.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
-                // Refresh and retry both start over at page 1 with the current query.
+                // Refresh and retry both start over at page 1 with the current query, or with the
+                // top list while no query was given.
                 item = 0;
                 page = 1;
                 loading = true;
                 posterArrayList.clear();
                 channelArrayList.clear();
                 adapter.notifyDataSetChanged();
-                loadPosters();
+                if (query == null) {
+                    loadPosters2();
+                } else {
+                    loadPosters();
+                }
             }
         });
         button_try_again.setOnClickListener(new View.OnClickListener() {
@@ -787,7 +810,11 @@ public class SearchActivity extends AppCompatActivity {
                 posterArrayList.clear();
                 channelArrayList.clear();
                 adapter.notifyDataSetChanged();
-                loadPosters();
+                if (query == null) {
+                    loadPosters2();
+                } else {
+                    loadPosters();
+                }
             }
         });
     }

@@ -34,6 +34,8 @@ public class SearchLinkActivity extends AppCompatActivity {
     private GridLayoutManager gridLayoutManager;
     String url;
     boolean isLoading;
+    // Counts the requests made; a reply to any but the newest one is dropped.
+    private int requests;
     boolean type;
     DBHelper db;
     @Override
@@ -137,6 +139,7 @@ public class SearchLinkActivity extends AppCompatActivity {
      */
     public void Load() {
         isLoading = true;
+        final int request = ++requests;
         server.get(url + page, new Server.ServerListener() {
             @Override
             public void OnSuccess(JSONObject response) {
@@ -145,6 +148,9 @@ public class SearchLinkActivity extends AppCompatActivity {
 
             @Override
             public void OnSuccess(JSONArray response) {
+                if (request != requests) {
+                    return;
+                }
                 for (int i = 0; i < response.length(); i++) {
                     Poster poster = new Poster();
                     try {
@@ -159,9 +165,7 @@ public class SearchLinkActivity extends AppCompatActivity {
                         poster.setPlayas("");
                         list.add(poster);
                     } catch (JSONException e) {
-                        // Any missing or mistyped field in an item aborts with a RuntimeException
-                        // instead of skipping that item.
-                        throw new RuntimeException(e);
+                        // An item with a missing or mistyped field is skipped.
                     }
                 }
                 adapter.notifyDataSetChanged();
@@ -172,10 +176,14 @@ public class SearchLinkActivity extends AppCompatActivity {
 
             @Override
             public void OnError() {
+                if (request != requests) {
+                    return;
+                }
                 binding.proLink.setVisibility(View.GONE);
                 binding.linkRec.setVisibility(View.VISIBLE);
-                // Clears the flag without changing page, so the next scroll to the bottom asks for
-                // page + 1.
+                // Steps page back to the failed page, so the next scroll to the bottom asks for it
+                // again.
+                page--;
                 isLoading = false;
             }
         });

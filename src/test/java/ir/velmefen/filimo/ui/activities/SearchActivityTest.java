@@ -68,6 +68,9 @@ public class SearchActivityTest {
         TestApi.waitFor(() -> !posters().isEmpty() && !Ui.rows(links, R.id.txt_genre).isEmpty());
         assertEquals(asList("بریکینگ بد", "رستگاری در شاوشنک", "چرنوبیل"), posters().subList(0, 3));
         assertEquals(asList("برترین های شهر", "تاج و تخت"), Ui.rows(links, R.id.txt_genre).subList(0, 2));
+        grid.scrollBy(0, 100000);
+        TestApi.waitFor(() -> grid.getAdapter().getItemCount() == 20);
+        assertEquals("میان ستاره ای", activity.posterArrayList.get(10).getTitle());
     }
 
     @Test
@@ -84,6 +87,21 @@ public class SearchActivityTest {
         for (String title : posters()) {
             assertTrue(title, title.contains("ا"));
         }
+    }
+
+    @Test
+    public void onlyTheLastTypedTextsResultsShowAndAnAmpersandIsSearchedForItself() throws Exception {
+        start();
+        TestApi.waitFor(() -> !posters().isEmpty());
+        SearchView search = activity.findViewById(R.id.lst_search);
+        search.setQuery("ا", false);
+        search.setQuery("شهر", false);
+        TestApi.waitFor(() -> grid.getAdapter().getItemCount() == 3);
+        Thread.sleep(300);
+        assertEquals(asList("شهر اشباح", "شهر خدا", "شهرزاد"), posters());
+        search.setQuery("Tom & Jerry", false);
+        TestApi.waitFor(() -> !activity.isLoading);
+        assertEquals(asList("موش و گربه"), posters());
     }
 
     @Test
@@ -139,6 +157,6 @@ public class SearchActivityTest {
         activity.findViewById(R.id.button_try_again).performClick();
         TestApi.waitFor(() -> !posters().isEmpty());
         assertEquals(View.GONE, error.getVisibility());
-        assertEquals("پدرخوانده", posters().get(0));
+        assertEquals("بریکینگ بد", posters().get(0));
     }
 }

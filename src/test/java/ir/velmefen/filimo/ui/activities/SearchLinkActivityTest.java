@@ -4,6 +4,7 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.ListView;
 import android.widget.SearchView;
 
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import server.ApiServer;
@@ -50,5 +52,29 @@ public class SearchLinkActivityTest {
         Ui.tap(rows.getChildAt(2));
         search.findViewById(R.id.btn_searchHistory).performClick();
         assertEquals(asList("رستگاری در شاوشنک"), Ui.rows((ListView) search.findViewById(R.id.list_view), R.id.txt_item));
+
+        // Typed quickly: the earlier text's answer is dropped, and an item missing a field is skipped
+        ((SearchView) screen.findViewById(R.id.search_en)).setQuery("god", false);
+        ((SearchView) screen.findViewById(R.id.search_en)).setQuery("knight", false);
+        TestApi.waitFor(() -> !screen.isLoading);
+        Thread.sleep(300);
+        assertEquals(asList("شوالیه تاریکی"), Ui.rows(rows, R.id.item_poster_text_title));
+    }
+
+    @Test
+    public void aFailedPageIsAskedForAgainOnTheNextScroll() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchLinkActivity.class)
+                .putExtra("link", ir.velmefen.filimo.config.Config.API_URL2 + "api-user/newapi/like.php?action=search-movie&q=ا&pageno=");
+        SearchLinkActivity screen = Robolectric.buildActivity(SearchLinkActivity.class, intent).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.link_rec);
+        TestApi.waitFor(() -> rows.getAdapter().getItemCount() == 10 && !screen.isLoading);
+        int port = server.port();
+        server.stop();
+        rows.scrollBy(0, 100000);
+        TestApi.waitFor(() -> !screen.isLoading);
+        server = ApiServer.start(port);
+        rows.scrollBy(0, -100);
+        rows.scrollBy(0, 100000);
+        TestApi.waitFor(() -> rows.getAdapter().getItemCount() == 20);
     }
 }
