@@ -96,6 +96,7 @@ public class SearchActivityTest {
         SearchView search = activity.findViewById(R.id.lst_search);
         search.setQuery("ا", false);
         search.setQuery("شهر", false);
+        grid.scrollBy(0, 1000);
         TestApi.waitFor(() -> grid.getAdapter().getItemCount() == 3);
         Thread.sleep(300);
         assertEquals(asList("شهر اشباح", "شهر خدا", "شهرزاد"), posters());
