@@ -40,6 +40,8 @@ public class GenreActivity extends AppCompatActivity {
     int page = 1;
     boolean isLoading;
     boolean isEnd;
+    // Counts the page requests made; a reply to any but the newest one is dropped.
+    private int requests;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,6 +113,7 @@ public class GenreActivity extends AppCompatActivity {
 
     public void Load() {
         isLoading = true;
+        final int request = ++requests;
         if (page > 1) {
             binding.relativeLayoutLoadMore.setVisibility(View.VISIBLE);
         }
@@ -122,6 +125,9 @@ public class GenreActivity extends AppCompatActivity {
 
             @Override
             public void OnSuccess(JSONArray response) {
+                if (request != requests) {
+                    return;
+                }
                 if (response.length() == 0) {
                     isEnd = true;
                 }
@@ -159,6 +165,9 @@ public class GenreActivity extends AppCompatActivity {
 
             @Override
             public void OnError() {
+                if (request != requests) {
+                    return;
+                }
                 binding.swipeRefreshLayoutListGenreSearch.setRefreshing(false);
                 binding.linearLayoutLoadGenreActivity.setVisibility(View.GONE);
                 binding.relativeLayoutLoadMore.setVisibility(View.GONE);
