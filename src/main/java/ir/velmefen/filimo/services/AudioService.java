@@ -265,7 +265,7 @@ public class AudioService extends Service {
                 return;
             } else {
 
-                if (filePath.startsWith("http://")) {
+                if (filePath.startsWith("http://") || filePath.startsWith("https://")) {
                     if (!Server.isNetworkAvailable(getApplicationContext())) {
                         Toast.makeText(this, "اتصال را بررسی کنید", Toast.LENGTH_SHORT).show();
                         // next() re-enters NewSong, so each unplayable item moves the position one

@@ -213,4 +213,15 @@ public class AudioServiceTest {
         deliver();
         assertEquals(track(1), playing());
     }
+
+    @Test
+    public void secureStreamPlays() {
+        DataSource secure = DataSource.toDataSource("https://127.0.0.1/s.mp3");
+        ShadowMediaPlayer.addMediaInfo(secure, new ShadowMediaPlayer.MediaInfo(180000, 0));
+        Constant.arrayList_play.get(0).getSources().get(0).setUrl("https://127.0.0.1/s.mp3");
+        am.play();
+        deliver();
+        assertEquals(secure, playing());
+    }
+
 }
