@@ -60,6 +60,8 @@ public class AudioService extends Service {
     public static MediaPlayer mediaPlayer;
 
     Timer seekTimer;
+    // Unplayable items skipped in a row since the last command or finished track.
+    int skipped;
     AudioManager mAudioManager;
     ComponentName componentName;
 
@@ -155,6 +157,7 @@ public class AudioService extends Service {
         // A restart after the process is killed delivers a null intent under the default sticky
         // return, and it is ignored here.
         if (intent != null) {
+            skipped = 0;
             switch (intent.getAction()) {
                 case ACTION_STOP:
                     // destroy layerNotification and class
@@ -269,8 +272,9 @@ public class AudioService extends Service {
                     if (!Server.isNetworkAvailable(getApplicationContext())) {
                         Toast.makeText(this, "اتصال را بررسی کنید", Toast.LENGTH_SHORT).show();
                         // next() re-enters NewSong, so each unplayable item moves the position one
-                        // step, wrapping to 0 after the last.
-                        next();
+                        // step, wrapping to 0 after the last, until every item has been tried once.
+                        if (++skipped < Constant.arrayList_play.size())
+                            next();
                     } else {
                         start(filePath);
                     }
@@ -278,7 +282,7 @@ public class AudioService extends Service {
 
                     Toast.makeText(this, "فایل وجود ندارد", Toast.LENGTH_SHORT).show();
 
-                    if (Constant.arrayList_play.size() > 0) {
+                    if (++skipped < Constant.arrayList_play.size()) {
                         next();
                     }
                 }
@@ -487,6 +491,7 @@ public class AudioService extends Service {
     }
 
     private void onCompletion() {
+        skipped = 0;
         if (Constant.isRepeat) {
             // NewSong builds a fresh player anyway, so the track restarts from the beginning.
             mediaPlayer.seekTo(0);

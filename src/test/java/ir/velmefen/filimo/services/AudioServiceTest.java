@@ -12,6 +12,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -224,4 +225,13 @@ public class AudioServiceTest {
         assertEquals(secure, playing());
     }
 
+    @Test
+    public void withoutNetworkEachTrackIsTriedOnceThenSkippingStops() {
+        new PrefManager(app).setString("SUBSCRIBED", "TRUE");
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        am.play();
+        deliver();
+        assertNull(AudioService.mediaPlayer);
+        assertEquals(3, ShadowToast.shownToastCount());
+    }
 }
