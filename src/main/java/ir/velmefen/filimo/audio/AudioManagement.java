@@ -81,7 +81,11 @@ public class AudioManagement {
     }
 
     public void unregister() {
-
+        try {
+            context.unregisterReceiver(AudioReceiver);
+        } catch (IllegalArgumentException e) {
+            // A STOP broadcast has already unregistered it.
+        }
     }
 
     private BroadcastReceiver AudioReceiver = new BroadcastReceiver() {

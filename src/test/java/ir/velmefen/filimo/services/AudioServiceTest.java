@@ -234,4 +234,14 @@ public class AudioServiceTest {
         assertNull(AudioService.mediaPlayer);
         assertEquals(3, ShadowToast.shownToastCount());
     }
+
+    @Test
+    public void unregisterTwiceLeavesListenerDeaf() {
+        am.unregister();
+        // The second call is as after a STOP broadcast, which unregisters the receiver too.
+        am.unregister();
+        am.play();
+        deliver();
+        assertTrue(heard.toString(), heard.isEmpty());
+    }
 }
