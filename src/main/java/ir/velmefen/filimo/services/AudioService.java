@@ -327,9 +327,11 @@ public class AudioService extends Service {
     private void stop(Intent intent) {
         try {
             Constant.isPlayed = false;
-            mediaPlayer.stop();
-            mediaPlayer.release();
-            mediaPlayer = null;
+            if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
 
             try {
                 SendBroadcast(ACTION_STOP);
@@ -527,9 +529,11 @@ public class AudioService extends Service {
     @Override
     public void onDestroy() {
         try {
-            mediaPlayer.stop();
-            mediaPlayer.release();
-            mediaPlayer = null;
+            if (mediaPlayer != null) {
+                mediaPlayer.stop();
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
 
             try {
                 mAudioManager.abandonAudioFocus(onAudioFocusChangeListener);
