@@ -548,6 +548,8 @@ public class AudioService extends Service {
         } catch (Exception e) {
             e.printStackTrace();
         }
+        if (seekTimer != null)
+            seekTimer.cancel();
         super.onDestroy();
     }
 
