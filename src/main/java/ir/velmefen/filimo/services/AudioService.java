@@ -369,6 +369,7 @@ public class AudioService extends Service {
         }
         else
         {
+            Constant.isPlayed = true;
             playerNotification.updateNoti();
             playerNotification.updateNotiPlay(mediaPlayer.isPlaying());
         }
