@@ -37,6 +37,7 @@ public class PlayerNotification {
 
     NotificationManager mNotificationManager;
     public NotificationCompat.Builder notification;
+    public MediaSessionCompat mediaSession;
     Context context;
     RemoteViews bigViews, smallViews;
     AudioManagement am;
@@ -111,8 +112,9 @@ public class PlayerNotification {
             NotificationChannel chan = new NotificationChannel(channelId, name, NotificationManager.IMPORTANCE_LOW);
             mNotificationManager.createNotificationChannel(chan);
 
-            // A fresh session is made on every call. Only its token is passed to MediaStyle.
-            MediaSessionCompat mediaSession = new MediaSessionCompat(context, context.getString(R.string.app_name));
+            // A fresh session is made on every call and released when the service is destroyed.
+            // Only its token is passed to MediaStyle.
+            mediaSession = new MediaSessionCompat(context, context.getString(R.string.app_name));
             mediaSession.setFlags(MediaSessionCompat.FLAG_HANDLES_MEDIA_BUTTONS | MediaSessionCompat.FLAG_HANDLES_TRANSPORT_CONTROLS);
 
 

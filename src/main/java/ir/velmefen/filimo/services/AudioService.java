@@ -551,6 +551,8 @@ public class AudioService extends Service {
         }
         if (seekTimer != null)
             seekTimer.cancel();
+        if (playerNotification.mediaSession != null)
+            playerNotification.mediaSession.release();
         super.onDestroy();
     }
 
