@@ -240,14 +240,14 @@ public class DBHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // The fav table is created on every upgrade, whatever the version numbers are.
         db.execSQL(CREATE_TABLE_GAME);
-        if (newVersion == 2) {
+        if (oldVersion < 2) {
             db.execSQL(CREATE_TABLE_LIKE_PLAYLIST);
         }
-        if (newVersion == 3) {
+        if (oldVersion < 3) {
             db.execSQL(CREATE_TABLE_TIME);
 
         }
-        if (newVersion == 4) {
+        if (oldVersion < 4) {
             db.execSQL(CREATE_TABLE_History);
 
         }

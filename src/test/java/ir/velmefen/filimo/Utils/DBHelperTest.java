@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -70,5 +72,17 @@ public class DBHelperTest {
         db.removeHistory("a");
         assertEquals(1, db.getHistory().size());
         assertEquals("b", db.getHistory().get(0).getText());
+    }
+
+    /** An install still on version 1 (fav only) gets the tables of later versions on upgrade. */
+    @Test
+    public void upgradeFromVersion1CreatesLaterTables() {
+        SQLiteDatabase old = RuntimeEnvironment.getApplication().openOrCreateDatabase("MOVIEBOXSIM.db", 0, null);
+        old.execSQL("create table fav(Id integer,Poster TEXT)");
+        old.setVersion(1);
+        old.close();
+        assertFalse(db.checkPlaylist(5, 1));
+        db.insertTime(7, 1000, "u1");
+        assertEquals(1000, db.getTime(7));
     }
 }
