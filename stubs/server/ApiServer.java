@@ -166,7 +166,7 @@ public class ApiServer {
             if (answer == null) {
                 send(ex, 404, "application/json", "{\"code\":404,\"message\":\"not found\"}".getBytes(StandardCharsets.UTF_8));
             } else if (answer instanceof String) {
-                send(ex, 200, "text/plain; charset=utf-8", ((String) answer).getBytes(StandardCharsets.UTF_8));
+                send(ex, "error".equals(answer) ? 400 : 200, "text/plain; charset=utf-8", ((String) answer).getBytes(StandardCharsets.UTF_8));
             } else {
                 StringBuilder sb = new StringBuilder();
                 write(answer, sb, base);

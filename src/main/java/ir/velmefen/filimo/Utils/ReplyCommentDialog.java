@@ -163,6 +163,11 @@ public class ReplyCommentDialog extends BaseDialog<ReplyCommentDialog> {
                         apiClient.getClient2().create(apiRest.class).replyComment("api-user", cid, userid, txt_reply.getText().toString()).enqueue(new Callback<String>() {
                             @Override
                             public void onResponse(Call<String> call, Response<String> response) {
+                                if (!response.isSuccessful()) {
+                                    Toasty.error(context, "پاسخ شما ثبت نشد").show();
+                                    progress_comment.setVisibility(View.GONE);
+                                    return;
+                                }
                                 Toasty.success(context, response.body());
                                 progress_comment.setVisibility(View.GONE);
                                 dismiss();

@@ -3,6 +3,7 @@ package ir.velmefen.filimo.Utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -78,5 +79,15 @@ public class ReplyCommentDialogTest {
         ReplyCommentDialog dialog = open();
         assertEquals(View.VISIBLE, dialog.ll_login.getVisibility());
         assertEquals(View.GONE, dialog.rl_reply.getVisibility());
+    }
+
+    /** A reply the server rejects (only spaces) keeps the dialog open and is not reported as saved. */
+    @Test
+    public void rejectedReplyIsNotReportedSaved() throws Exception {
+        new PrefManager(activity).setString("ID_USER", "1");
+        ReplyCommentDialog dialog = open();
+        send(dialog, "   ");
+        assertTrue(dialog.isShowing());
+        assertNotEquals("پاسخ شما ثبت شد", ShadowToast.getTextOfLatestToast());
     }
 }
