@@ -549,7 +549,7 @@ public class PlayDialog {
             if (this.mCastSession == null) {
                 this.mCastSession = this.mSessionManager.getCurrentCastSession();
             }
-            if (this.mCastSession != null) {
+            if (this.mCastSession != null && this.mCastSession.getRemoteMediaClient() != null) {
                 loadRemoteMedia(0, true);
                 return;
             }
@@ -612,7 +612,7 @@ public class PlayDialog {
             if (this.mCastSession == null) {
                 this.mCastSession = this.mSessionManager.getCurrentCastSession();
             }
-            if (this.mCastSession != null) {
+            if (this.mCastSession != null && this.mCastSession.getRemoteMediaClient() != null) {
                 loadSubtitles(pos);
                 return;
             }

@@ -14,6 +14,10 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -188,5 +192,20 @@ public class PlayDialogTest {
         assertEquals("mp4", intent.getStringExtra("type"));
         assertEquals("Poster", intent.getStringExtra("title"));
         assertTrue(intent.getStringExtra("subtitle").startsWith("Poster"));
+    }
+
+    /** A cast session whose media client is not there yet: the trailer plays in the app. */
+    @Test
+    public void trailerWithoutRemoteClientPlaysHere() {
+        CastContext.getSharedInstance(activity).getSessionManager().startSession(new CastSession() {
+            @Override
+            public RemoteMediaClient getRemoteMediaClient() {
+                return null;
+            }
+        });
+        poster.setTrailer(source("mp4", "", "http://127.0.0.1/media/t3.mp4"));
+        playDialog.playTrailer();
+        CastContext.getSharedInstance(activity).getSessionManager().startSession(null);
+        assertEquals(PlayerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
