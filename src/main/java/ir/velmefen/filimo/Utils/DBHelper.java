@@ -53,6 +53,7 @@ public class DBHelper extends SQLiteOpenHelper {
                 mCursor.moveToNext();
             }
         }
+        mCursor.close();
         return list;
     }
 
@@ -74,6 +75,7 @@ public class DBHelper extends SQLiteOpenHelper {
         if (query.getCount() == 0) {
             db.insert("Search", null, values);
         }
+        query.close();
 
     }
 
@@ -96,6 +98,7 @@ public class DBHelper extends SQLiteOpenHelper {
             searchModelList.add(model);
             mCursor.moveToNext();
         }
+        mCursor.close();
         return searchModelList;
     }
 
@@ -119,6 +122,7 @@ public class DBHelper extends SQLiteOpenHelper {
             list.add(poster);
             mCursor.moveToNext();
         }
+        mCursor.close();
         return list;
     }
 
@@ -140,9 +144,11 @@ public class DBHelper extends SQLiteOpenHelper {
         mCursor.moveToFirst();
         if (mCursor.getCount() > 0) {
 
+            mCursor.close();
             return true;
 
         } else {
+            mCursor.close();
             insertPlaylist(playlistId, userid);
             return false;
         }
@@ -155,9 +161,11 @@ public class DBHelper extends SQLiteOpenHelper {
         mCursor.moveToFirst();
         if (mCursor.getCount() > 0) {
 
+            mCursor.close();
             return true;
 
         } else {
+            mCursor.close();
             return false;
         }
     }
@@ -168,8 +176,11 @@ public class DBHelper extends SQLiteOpenHelper {
         mCursor.moveToFirst();
         if (mCursor.getCount() > 0) {
             // Only the first row is read, because insertTime keeps at most one row per movieId.
-            return mCursor.getLong(mCursor.getColumnIndex("time"));
+            long time = mCursor.getLong(mCursor.getColumnIndex("time"));
+            mCursor.close();
+            return time;
         } else {
+            mCursor.close();
             // A missing row and a stored time of 0 both return 0.
             return 0;
         }
@@ -194,6 +205,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
             db.update("Time", values, "movieId=?", new String[]{String.valueOf(movieId)});
         }
+        mCursor.close();
 
     }
 
