@@ -55,7 +55,7 @@ public class RateDialog {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         Window window = dialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
-        activity.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+        window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         wlp.gravity = Gravity.BOTTOM;
         window.setAttributes(wlp);
         dialog.setContentView(R.layout.dialog_rate);
@@ -100,6 +100,8 @@ public class RateDialog {
                                     listener.Error();
                                     Toasty.error(context, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                                 }
+                            } else {
+                                listener.Error();
                             }
                             dialog.dismiss();
                         }
@@ -128,7 +130,7 @@ public class RateDialog {
                 if (keyCode == KEYCODE_BACK) {
                     dialog.dismiss();
                 }
-                return true;
+                return keyCode == KEYCODE_BACK;
             }
         });
 
