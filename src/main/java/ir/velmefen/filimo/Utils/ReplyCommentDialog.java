@@ -168,7 +168,7 @@ public class ReplyCommentDialog extends BaseDialog<ReplyCommentDialog> {
                                     progress_comment.setVisibility(View.GONE);
                                     return;
                                 }
-                                Toasty.success(context, response.body());
+                                Toasty.success(context, response.body()).show();
                                 progress_comment.setVisibility(View.GONE);
                                 dismiss();
                                 txt_reply.setText("");
@@ -184,7 +184,7 @@ public class ReplyCommentDialog extends BaseDialog<ReplyCommentDialog> {
                         });
                     }
                 } else {
-                    Toasty.error(getContext(), "برای پاسخ دادن باید ثبت نام کنید");
+                    Toasty.error(getContext(), "برای پاسخ دادن باید ثبت نام کنید").show();
                 }
 
             }
