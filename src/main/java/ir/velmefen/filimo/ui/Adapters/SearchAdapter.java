@@ -77,9 +77,9 @@ public class SearchAdapter extends BaseAdapter implements Filterable {
 
         if (mData.size() > 0) {
 
-            txt_search = (TextView) view.findViewById(R.id.txt_item);
-            img_type = (ImageView) view.findViewById(R.id.img_type);
-            img_avatar = (ImageView) view.findViewById(R.id.img_avatar);
+            txt_search = view.findViewById(R.id.txt_item);
+            img_type = view.findViewById(R.id.img_type);
+            img_avatar = view.findViewById(R.id.img_avatar);
 
             txt_search.setText(mData.get(position).getText());
             // Rows whose type contains "history" get a close icon that calls onRemove. Other rows

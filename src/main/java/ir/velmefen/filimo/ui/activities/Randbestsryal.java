@@ -276,11 +276,11 @@ public class Randbestsryal extends AppCompatActivity {
         text22 = findViewById(R.id.text22);
         text40 = findViewById(R.id.text40);
         linear_layout_load_search_activity = findViewById(R.id.linear_layout_load_search_activity);
-        swipe_refresh_layout_list_search_search = (SwipeRefreshLayout) findViewById(R.id.swipe_refresh_layout_list_search_search);
-        button_try_again = (Button) findViewById(R.id.button_try_again);
-        image_view_empty_list = (ImageView) findViewById(R.id.image_view_empty_list);
-        linear_layout_layout_error = (LinearLayout) findViewById(R.id.linear_layout_layout_error);
-        recycler_view_activity_search = (RecyclerView) findViewById(R.id.recycler_view_activity_search);
+        swipe_refresh_layout_list_search_search = findViewById(R.id.swipe_refresh_layout_list_search_search);
+        button_try_again = findViewById(R.id.button_try_again);
+        image_view_empty_list = findViewById(R.id.image_view_empty_list);
+        linear_layout_layout_error = findViewById(R.id.linear_layout_layout_error);
+        recycler_view_activity_search = findViewById(R.id.recycler_view_activity_search);
         adapter = new PosterAdapter(posterArrayList, channelArrayList, this);
         if (tabletSize) {
 

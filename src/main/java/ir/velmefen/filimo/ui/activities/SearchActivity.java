@@ -496,7 +496,7 @@ public class SearchActivity extends AppCompatActivity {
 
         // Any value other than exactly "FALSE" turns native ads on; a subscription, checked below,
         // turns them off again.
-        if (!prefManager.getString("ADMIN_NATIVE_TYPE").equals(("FALSE"))) {
+        if (!prefManager.getString("ADMIN_NATIVE_TYPE").equals("FALSE")) {
 
             native_ads_enabled = true;
 
@@ -521,19 +521,19 @@ public class SearchActivity extends AppCompatActivity {
 
         }
 
-        ll_loading = (LinearLayout) findViewById(R.id.ll_loading);
+        ll_loading = findViewById(R.id.ll_loading);
 
-        btn_history = (Button) findViewById(R.id.btn_history);
+        btn_history = findViewById(R.id.btn_history);
 
-        btn_topsearch = (Button) findViewById(R.id.btn_topsearch);
+        btn_topsearch = findViewById(R.id.btn_topsearch);
 
-        btn_learn = (Button) findViewById(R.id.btn_learn);
+        btn_learn = findViewById(R.id.btn_learn);
 
-        txt_search = (SearchView) findViewById(R.id.lst_search);
+        txt_search = findViewById(R.id.lst_search);
 
         list_view = findViewById(R.id.list_view);
 
-        btn_sal = (Button) findViewById(R.id.btn_sal);
+        btn_sal = findViewById(R.id.btn_sal);
 
         linear_layout_load_search_activity = findViewById(R.id.linear_layout_load_search_activity);
 
@@ -548,15 +548,15 @@ public class SearchActivity extends AppCompatActivity {
         recycler_view_activity_search = findViewById(R.id.recycler_view_activity_search);
 
 
-        text50 = (TextView) findViewById(R.id.text50);
+        text50 = findViewById(R.id.text50);
 
-        text23 = (TextView) findViewById(R.id.text23);
+        text23 = findViewById(R.id.text23);
 
-        text24 = (TextView) findViewById(R.id.text24);
+        text24 = findViewById(R.id.text24);
 
-        text25 = (TextView) findViewById(R.id.text25);
+        text25 = findViewById(R.id.text25);
 
-        text22 = (TextView) findViewById(R.id.text22);
+        text22 = findViewById(R.id.text22);
 
 
         text40 = findViewById(R.id.text40);
@@ -857,7 +857,7 @@ public class SearchActivity extends AppCompatActivity {
     public void showAdsBanner() {
 
         // Banners are shown only when the resource flag is "true" and the user is not subscribed.
-        if (getString(R.string.AD_MOB_ENABLED_BANNER).equals(("true"))) {
+        if (getString(R.string.AD_MOB_ENABLED_BANNER).equals("true")) {
 
 
 
@@ -869,7 +869,7 @@ public class SearchActivity extends AppCompatActivity {
 
 
 
-                if (prefManager1.getString("ADMIN_BANNER_TYPE").equals(("FACEBOOK"))) {
+                if (prefManager1.getString("ADMIN_BANNER_TYPE").equals("FACEBOOK")) {
 
                     showFbBanner();
 
@@ -932,7 +932,7 @@ public class SearchActivity extends AppCompatActivity {
 
 
 
-        LinearLayout linear_layout_ads = (LinearLayout) findViewById(R.id.linear_layout_ads);
+        LinearLayout linear_layout_ads = findViewById(R.id.linear_layout_ads);
 
 
 
@@ -983,7 +983,7 @@ public class SearchActivity extends AppCompatActivity {
 
 
 
-        LinearLayout linear_layout_ads = (LinearLayout) findViewById(R.id.linear_layout_ads);
+        LinearLayout linear_layout_ads = findViewById(R.id.linear_layout_ads);
 
 
 
