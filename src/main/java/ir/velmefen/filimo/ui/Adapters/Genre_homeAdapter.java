@@ -22,35 +22,35 @@ import java.util.List;
  */
 public class Genre_homeAdapter extends RecyclerView.Adapter<Genre_homeAdapter.GenreHolder> {
 
-    private List<Genre> countryList;
+    private List<Genre> genreList;
     private Activity activity;
 
 
-    public Genre_homeAdapter(List<Genre> countryList, Activity activity) {
+    public Genre_homeAdapter(List<Genre> genreList, Activity activity) {
 
-        this.countryList = countryList;
+        this.genreList = genreList;
         this.activity=activity;
     }
 
     @Override
     public GenreHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View layout_country = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_genre, null);
-        GenreHolder holder = new GenreHolder(layout_country);
+        View layout_genre = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_home_genre, null);
+        GenreHolder holder = new GenreHolder(layout_genre);
         return holder;
     }
 
     @Override
     public void onBindViewHolder(GenreHolder holder, int position) {
 
-       holder.txt_genre.setText(countryList.get(position).getTitle());
+       holder.txt_genre.setText(genreList.get(position).getTitle());
 
         // The position is read when the row is clicked, not when it is bound, so the right genre
         // is sent even after rows move.
         holder.itemView.setOnClickListener(v -> {
             Intent intent=new Intent(activity, GenreActivity.class);
             // The Genre must be Serializable or Parcelable to go into an Intent extra.
-            intent.putExtra("genre", countryList.get(holder.getAdapterPosition()));
+            intent.putExtra("genre", genreList.get(holder.getAdapterPosition()));
             activity.startActivity(intent);
         });
 
@@ -58,7 +58,7 @@ public class Genre_homeAdapter extends RecyclerView.Adapter<Genre_homeAdapter.Ge
 
     @Override
     public int getItemCount() {
-        return countryList.size();
+        return genreList.size();
     }
 
     public class GenreHolder extends RecyclerView.ViewHolder {

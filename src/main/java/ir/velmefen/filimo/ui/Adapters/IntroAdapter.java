@@ -21,17 +21,17 @@ public class IntroAdapter extends PagerAdapter {
 
     private Context mContext;
 
-    private List<Integer> audioList=new ArrayList<>();
+    private List<Integer> slideList=new ArrayList<>();
 
-    public IntroAdapter(Context mContext, List<Integer> audioNoteList) {
-        this.audioList = audioNoteList;
+    public IntroAdapter(Context mContext, List<Integer> slideList) {
+        this.slideList = slideList;
         this.mContext = mContext;
     }
 
 
     @Override
     public int getCount() {
-        return audioList.size();
+        return slideList.size();
     }
 
     @Override
@@ -39,7 +39,7 @@ public class IntroAdapter extends PagerAdapter {
         LayoutInflater inflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Slide 1 is inflated first, so any value outside 1-5 still shows slide 1.
         View layout_slide = inflater.inflate(R.layout.item_slide_1, container, false);
-        switch (audioList.get(position)){
+        switch (slideList.get(position)){
             case 1:{
                 layout_slide = inflater.inflate(R.layout.item_slide_1, container, false);
                 break;

@@ -24,7 +24,7 @@ import java.util.Random;
  */
 public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.Holder> {
 
-    private List<PlayListModel> categoriesList;
+    private List<PlayListModel> playLists;
     private Activity activity;
     private PlaylistListener listener;
 
@@ -42,9 +42,9 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.Holder
      */
     private boolean deletable;
 
-    public PlayListAdapter(List<PlayListModel> categoriesList,boolean deletable, Activity activity) {
+    public PlayListAdapter(List<PlayListModel> playLists,boolean deletable, Activity activity) {
 
-        this.categoriesList = categoriesList;
+        this.playLists = playLists;
         this.activity = activity;
         this.deletable=deletable;
     }
@@ -52,15 +52,15 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.Holder
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        View layout_category = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_playlist2, null);
-        Holder holder = new Holder(layout_category);
+        View layout_playlist = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_playlist2, null);
+        Holder holder = new Holder(layout_playlist);
         return holder;
     }
 
     @Override
     public void onBindViewHolder(Holder holder, int position) {
 
-        if (categoriesList.get(position).isLiked()) {
+        if (playLists.get(position).isLiked()) {
             holder.img_like.setImageResource(R.drawable.heart2);
         }else {
             holder.img_like.setImageResource(R.drawable.heart);
@@ -69,9 +69,9 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.Holder
         // back into view.
         int num=new Random().nextInt(Utils.arrayColors.length);
         holder.card_mazmoon.setCardBackgroundColor(Color.parseColor(Utils.arrayColors[num]));
-        holder.txt_like.setText(categoriesList.get(position).getLiked());
-        holder.text_view_item_category_title.setText(categoriesList.get(position).getName());
-        holder.txt_note.setText(categoriesList.get(position).getNote());
+        holder.txt_like.setText(playLists.get(position).getLiked());
+        holder.text_view_item_category_title.setText(playLists.get(position).getName());
+        holder.txt_note.setText(playLists.get(position).getNote());
 
       if (deletable){
           holder.img_delete.setVisibility(View.VISIBLE);
@@ -83,7 +83,7 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.Holder
 
 
         // A like listener is attached only to rows that are not already liked.
-        if (!categoriesList.get(position).isLiked()){
+        if (!playLists.get(position).isLiked()){
             holder.img_like.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +108,7 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.Holder
 
     @Override
     public int getItemCount() {
-        return categoriesList.size();
+        return playLists.size();
     }
 
     public class Holder extends RecyclerView.ViewHolder {

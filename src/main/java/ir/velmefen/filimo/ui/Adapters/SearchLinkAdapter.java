@@ -19,11 +19,11 @@ import java.util.List;
  */
 public class SearchLinkAdapter extends RecyclerView.Adapter<SearchLinkAdapter.GenreHolder> {
 
-    private List<SearchLinkModel> countryList;
+    private List<SearchLinkModel> linkList;
     private ListenerAdapter listener;
 
-    public SearchLinkAdapter(List<SearchLinkModel> countryList, ListenerAdapter listener) {
-        this.countryList = countryList;
+    public SearchLinkAdapter(List<SearchLinkModel> linkList, ListenerAdapter listener) {
+        this.linkList = linkList;
         this.listener = listener;
     }
 
@@ -40,7 +40,7 @@ public class SearchLinkAdapter extends RecyclerView.Adapter<SearchLinkAdapter.Ge
     @Override
     public void onBindViewHolder(@NonNull GenreHolder holder, int position) {
 
-        holder.txt_genre.setText(countryList.get(position).getTitle());
+        holder.txt_genre.setText(linkList.get(position).getTitle());
         // The position is captured when the row is bound. If items move without a rebind, a tap
         // reports the old position.
         holder.itemView.setOnClickListener(view -> {
@@ -50,7 +50,7 @@ public class SearchLinkAdapter extends RecyclerView.Adapter<SearchLinkAdapter.Ge
 
     @Override
     public int getItemCount() {
-        return countryList.size();
+        return linkList.size();
     }
 
     public class GenreHolder extends RecyclerView.ViewHolder {

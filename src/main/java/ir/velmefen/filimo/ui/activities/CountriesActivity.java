@@ -25,7 +25,7 @@ import retrofit2.Response;
 public class CountriesActivity extends AppCompatActivity {
 
     ActivityCountriesBinding binding;
-    List<Country> array ;
+    List<Country> countryList ;
     List<Genre> genreList ;
     CountryAdapter adapter ;
     Genre_homeAdapter genreAdapter ;
@@ -39,7 +39,7 @@ public class CountriesActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityCountriesBinding.inflate(getLayoutInflater());
-        array = new ArrayList<>();
+        countryList = new ArrayList<>();
         genreList = new ArrayList<>();
         setContentView(binding.getRoot());
         type = getIntent().getBooleanExtra("type",false);
@@ -54,12 +54,12 @@ public class CountriesActivity extends AppCompatActivity {
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Only the adapter matching type is created and the other stays null, so loadGenres may
-        // run only when type is true and loads only when it is false.
+        // run only when type is true and loadCountries only when it is false.
         if (type == true) {
             genreAdapter = new Genre_homeAdapter(genreList,this);
             binding.recyclerViewActivityActors.setAdapter(genreAdapter);
         }else{
-            adapter = new CountryAdapter(array , this);
+            adapter = new CountryAdapter(countryList , this);
             binding.recyclerViewActivityActors.setAdapter(adapter);
         }
         binding.recyclerViewActivityActors.setLayoutManager(new GridLayoutManager(getApplicationContext(), 3));
@@ -69,14 +69,14 @@ public class CountriesActivity extends AppCompatActivity {
             if (type == true){
                 loadGenres();
             }else {
-                loads();
+                loadCountries();
             }
         });
 
         if (type == true) {
             loadGenres();
         }else{
-            loads();
+            loadCountries();
         }
     }
 
@@ -135,7 +135,7 @@ public class CountriesActivity extends AppCompatActivity {
         });
     }
 
-    private void loads(){
+    private void loadCountries(){
         binding.recyclerViewActivityActors.setVisibility(View.GONE);
         binding.progress.setVisibility(View.VISIBLE);
         binding.btnAgain.setVisibility(View.GONE);
@@ -147,7 +147,7 @@ public class CountriesActivity extends AppCompatActivity {
                     // As with genres, zero countries shows retry rather than an empty grid.
                     if (response.body().size()>0){
                         for (int i=0 ;i<response.body().size() ;i++){
-                            array.add(response.body().get(i));
+                            countryList.add(response.body().get(i));
                         }
 
                         binding.recyclerViewActivityActors.setVisibility(View.VISIBLE);

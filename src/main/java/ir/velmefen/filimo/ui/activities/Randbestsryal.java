@@ -531,7 +531,7 @@ public class Randbestsryal extends AppCompatActivity {
 
         PrefManager prefManager = new PrefManager(getApplicationContext());
 
-        LinearLayout mAdView = findViewById(R.id.linear_layout_ads);
+        LinearLayout adContainer = findViewById(R.id.linear_layout_ads);
         // The banner view is created in code and appended to linear_layout_ads each time this
         // method runs.
         final AdView adView = new AdView(Randbestsryal.this);
@@ -539,7 +539,7 @@ public class Randbestsryal extends AppCompatActivity {
         adView.setAdUnitId(prefManager.getString("ADMIN_BANNER_ADMOB_ID"));
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        mAdView.addView(adView);
+        adContainer.addView(adView);
 
         adView.setAdListener(new AdListener() {
             @Override

@@ -492,7 +492,7 @@ public class SearchActivity extends AppCompatActivity {
      */
     private void initView() {
 
-        boolean tabletSize1 = getResources().getBoolean(R.bool.isTablet);
+        tabletSize = getResources().getBoolean(R.bool.isTablet);
 
         // Any value other than exactly "FALSE" turns native ads on; a subscription, checked below,
         // turns them off again.
@@ -500,7 +500,7 @@ public class SearchActivity extends AppCompatActivity {
 
             native_ads_enabled = true;
 
-            if (tabletSize1) {
+            if (tabletSize) {
 
                 // Native ad spacing is counted in items, so the configured line count is
                 // multiplied by the grid's column count. "2" gives 12 on a tablet (6 columns) and
@@ -574,7 +574,7 @@ public class SearchActivity extends AppCompatActivity {
             }
         });
         // Layout Managers:
-        if (tabletSize1) {
+        if (tabletSize) {
 
             // Tablets use six columns and phones three; lines_beetween_ads is scaled by the same
             // numbers.
@@ -865,11 +865,11 @@ public class SearchActivity extends AppCompatActivity {
 
 
 
-                PrefManager prefManager1 = new PrefManager(this.getApplicationContext());
+                PrefManager prefManager = new PrefManager(this.getApplicationContext());
 
 
 
-                if (prefManager1.getString("ADMIN_BANNER_TYPE").equals("FACEBOOK")) {
+                if (prefManager.getString("ADMIN_BANNER_TYPE").equals("FACEBOOK")) {
 
                     showFbBanner();
 
@@ -877,7 +877,7 @@ public class SearchActivity extends AppCompatActivity {
 
 
 
-                if (prefManager1.getString("ADMIN_BANNER_TYPE").equals("ADMOB")) {
+                if (prefManager.getString("ADMIN_BANNER_TYPE").equals("ADMOB")) {
 
                     showAdmobBanner();
 
@@ -885,18 +885,18 @@ public class SearchActivity extends AppCompatActivity {
 
 
 
-                if (prefManager1.getString("ADMIN_BANNER_TYPE").equals("BOTH")) {
+                if (prefManager.getString("ADMIN_BANNER_TYPE").equals("BOTH")) {
 
 
 
                     // With BOTH, the two networks alternate on every call because the stored value
                     // is flipped before showing. A stored "FACEBOOK" shows AdMob and stores
                     // "ADMOB". Any other value, including none yet, shows Facebook next.
-                    if (prefManager1.getString("Banner_Ads_display").equals("FACEBOOK")) {
+                    if (prefManager.getString("Banner_Ads_display").equals("FACEBOOK")) {
 
 
 
-                        prefManager1.setString("Banner_Ads_display", "ADMOB");
+                        prefManager.setString("Banner_Ads_display", "ADMOB");
 
                         showAdmobBanner();
 
@@ -904,7 +904,7 @@ public class SearchActivity extends AppCompatActivity {
 
 
 
-                        prefManager1.setString("Banner_Ads_display", "FACEBOOK");
+                        prefManager.setString("Banner_Ads_display", "FACEBOOK");
 
                         showFbBanner();
 
