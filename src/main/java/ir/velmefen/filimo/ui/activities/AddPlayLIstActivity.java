@@ -15,8 +15,6 @@ import es.dmoral.toasty.Toasty;
 
 import ir.velmefen.filimo.Provider.PrefManager;
 import ir.velmefen.filimo.api.Server;
-import ir.velmefen.filimo.api.apiClient;
-import ir.velmefen.filimo.api.apiRest;
 import ir.velmefen.filimo.config.Config;
 import ir.velmefen.filimo.databinding.ActivityAddPlayListBinding;
 
@@ -99,8 +97,6 @@ public class AddPlayLIstActivity extends AppCompatActivity {
     public void submitData(int userId) {
         Config.API_URL2 = Config.getApiUrl(this.getApplicationContext()).replace("api/", "");
         Config.API_URL2 = Config.API_URL2.replace("\n", "");
-
-        apiRest apiService = apiClient.getClient2().create(apiRest.class);
 
 
         // pv is 0 when the radio button is checked, otherwise 1

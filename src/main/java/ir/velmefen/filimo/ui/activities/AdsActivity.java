@@ -116,7 +116,7 @@ public class AdsActivity extends AppCompatActivity {
                             }
                         });
 
-                        String url = msgModel.getPic();
+                        String adUrl = msgModel.getPic();
                         link = msgModel.getLink();
 
                         btn_link.setVisibility(View.VISIBLE);
@@ -124,15 +124,13 @@ public class AdsActivity extends AppCompatActivity {
                         btn_link.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                String url = link;
-
                                 Intent i = new Intent(Intent.ACTION_VIEW);
-                                i.setData(Uri.parse(url));
+                                i.setData(Uri.parse(link));
                                 startActivity(i);
                             }
                         });
 
-                        andExoPlayerView.setSource(url);
+                        andExoPlayerView.setSource(adUrl);
                         andExoPlayerView.setKeepScreenOn(true);
                         andExoPlayerView.setPlayWhenReady(true);
                         andExoPlayerView.setExoPlayerCallBack(new ExoPlayerCallBack() {
