@@ -44,7 +44,6 @@ import ir.velmefen.filimo.api.apiRest;
 import ir.velmefen.filimo.entity.Episode;
 import ir.velmefen.filimo.entity.Language;
 import ir.velmefen.filimo.entity.Poster;
-import ir.velmefen.filimo.entity.Source;
 import ir.velmefen.filimo.entity.Subtitle;
 import ir.velmefen.filimo.event.CastSessionEndedEvent;
 import ir.velmefen.filimo.event.CastSessionStartedEvent;
@@ -170,7 +169,7 @@ public class PlayDialog {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
 
-        activity.getWindow().setLayout(-1, -1);
+        activity.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.setContentView(R.layout.dialog_kmplayer);
         dialog.show();
 
@@ -198,7 +197,7 @@ public class PlayDialog {
         WindowManager.LayoutParams wlp = window.getAttributes();
 
 
-        activity.getWindow().setLayout(-1, -1);
+        activity.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
         wlp.gravity = Gravity.BOTTOM;
         window.setAttributes(wlp);
@@ -483,7 +482,7 @@ public class PlayDialog {
             return;
         }
         this.listener.onReady();
-        ((apiRest) apiClient.getClient().create(apiRest.class)).getSubtitlesByEpisode(this.poster.getId()).enqueue(new Callback<List<Language>>() {
+        apiClient.getClient().create(apiRest.class).getSubtitlesByEpisode(this.poster.getId()).enqueue(new Callback<List<Language>>() {
             public void onResponse(Call<List<Language>> call, Response<List<Language>> response) {
                 PlayDialog.this.listener.onSuccess();
                 if (response.isSuccessful() && response.body().size() > 0) {
@@ -517,14 +516,13 @@ public class PlayDialog {
             playSource(pos);
             return;
         }
-        final RemoteMediaClient remoteMediaClient2 = remoteMediaClient;
         remoteMediaClient.registerCallback(new RemoteMediaClient.Callback() {
             public void onStatusUpdated() {
                 Log.d(EventBus.TAG, "onStatusUpdated");
-                remoteMediaClient2.getMediaStatus();
+                remoteMediaClient.getMediaStatus();
             }
         });
-        remoteMediaClient.load(new MediaLoadRequestData.Builder().setMediaInfo(getSourceMediaInfos(pos)).setAutoplay(Boolean.valueOf(autoPlay)).build());
+        remoteMediaClient.load(new MediaLoadRequestData.Builder().setMediaInfo(getSourceMediaInfos(pos)).setAutoplay(autoPlay).build());
     }
 
     private MediaInfo getTrailerMediaInfos() {
@@ -542,9 +540,9 @@ public class PlayDialog {
             intent.putExtra("url", this.poster.getTrailer().getUrl());
             this.context.startActivity(intent);
         } else if (this.poster.getTrailer().getType().equals("embed")) {
-            Intent intent2 = new Intent(this.context, EmbedActivity.class);
-            intent2.putExtra("url", this.poster.getTrailer().getUrl());
-            this.context.startActivity(intent2);
+            Intent intent = new Intent(this.context, EmbedActivity.class);
+            intent.putExtra("url", this.poster.getTrailer().getUrl());
+            this.context.startActivity(intent);
         } else {
             if (this.mCastSession == null) {
                 this.mCastSession = this.mSessionManager.getCurrentCastSession();
@@ -553,13 +551,13 @@ public class PlayDialog {
                 loadRemoteMedia(0, true);
                 return;
             }
-            Intent intent3 = new Intent(this.context, PlayerActivity.class);
-            intent3.putExtra("url", this.poster.getTrailer().getUrl());
-            intent3.putExtra("type", this.poster.getTrailer().getType());
-            intent3.putExtra("image", this.poster.getImage());
-            intent3.putExtra("title", this.poster.getTitle());
-            intent3.putExtra("subtitle", this.poster.getTitle() + " تریلر ");
-            this.context.startActivity(intent3);
+            Intent intent = new Intent(this.context, PlayerActivity.class);
+            intent.putExtra("url", this.poster.getTrailer().getUrl());
+            intent.putExtra("type", this.poster.getTrailer().getType());
+            intent.putExtra("image", this.poster.getImage());
+            intent.putExtra("title", this.poster.getTitle());
+            intent.putExtra("subtitle", this.poster.getTitle() + " تریلر ");
+            this.context.startActivity(intent);
         }
     }
 
@@ -574,14 +572,13 @@ public class PlayDialog {
             playTrailer();
             return;
         }
-        final RemoteMediaClient remoteMediaClient2 = remoteMediaClient;
         remoteMediaClient.registerCallback(new RemoteMediaClient.Callback() {
             public void onStatusUpdated() {
                 Log.d(EventBus.TAG, "onStatusUpdated");
-                remoteMediaClient2.getMediaStatus();
+                remoteMediaClient.getMediaStatus();
             }
         });
-        remoteMediaClient.load(new MediaLoadRequestData.Builder().setMediaInfo(getTrailerMediaInfos()).setAutoplay(Boolean.valueOf(autoPlay)).build());
+        remoteMediaClient.load(new MediaLoadRequestData.Builder().setMediaInfo(getTrailerMediaInfos()).setAutoplay(autoPlay).build());
     }
 
     private MediaInfo getSourceMediaInfos(int pos) {
@@ -593,21 +590,20 @@ public class PlayDialog {
         List<MediaTrack> mediaTracks = new ArrayList<>();
         // Track ids start at 1
         for (int i = 0; i < this.subtitlesForCast.size(); i++) {
-            int i2 = i + 1;
-            mediaTracks.add(buildTrack((long) i2, "text", "captions", this.subtitlesForCast.get(i).getUrl(), this.subtitlesForCast.get(i).getLanguage(), "en-US"));
+            mediaTracks.add(buildTrack(i + 1, "text", "captions", this.subtitlesForCast.get(i).getUrl(), this.subtitlesForCast.get(i).getLanguage(), "en-US"));
         }
         return new MediaInfo.Builder(this.episode.getSources().get(pos).getUrl()).setStreamType(1).setMetadata(movieMetadata).setMediaTracks(mediaTracks).build();
     }
 
     private void playSource(int pos) {
-        if (((Source) this.episode.getSources().get(pos)).getType().equals("youtube")) {
+        if (this.episode.getSources().get(pos).getType().equals("youtube")) {
             Intent intent = new Intent(this.context, YoutubeActivity.class);
-            intent.putExtra("url", ((Source) this.episode.getSources().get(pos)).getUrl());
+            intent.putExtra("url", this.episode.getSources().get(pos).getUrl());
             this.context.startActivity(intent);
-        } else if (((Source) this.episode.getSources().get(pos)).getType().equals("embed")) {
-            Intent intent2 = new Intent(this.context, EmbedActivity.class);
-            intent2.putExtra("url", ((Source) this.episode.getSources().get(pos)).getUrl());
-            this.context.startActivity(intent2);
+        } else if (this.episode.getSources().get(pos).getType().equals("embed")) {
+            Intent intent = new Intent(this.context, EmbedActivity.class);
+            intent.putExtra("url", this.episode.getSources().get(pos).getUrl());
+            this.context.startActivity(intent);
         } else {
             if (this.mCastSession == null) {
                 this.mCastSession = this.mSessionManager.getCurrentCastSession();
@@ -616,15 +612,15 @@ public class PlayDialog {
                 loadSubtitles(pos);
                 return;
             }
-            Intent intent3 = new Intent(this.context, PlayerActivity.class);
-            intent3.putExtra("id", this.poster.getId());
-            intent3.putExtra("url", ((Source) this.episode.getSources().get(pos)).getUrl());
-            intent3.putExtra("type", ((Source) this.episode.getSources().get(pos)).getType());
-            intent3.putExtra("kind", "episode");
-            intent3.putExtra("image", this.poster.getImage());
-            intent3.putExtra("title", this.poster.getTitle());
-            intent3.putExtra("subtitle", this.subtitle);
-            this.context.startActivity(intent3);
+            Intent intent = new Intent(this.context, PlayerActivity.class);
+            intent.putExtra("id", this.poster.getId());
+            intent.putExtra("url", this.episode.getSources().get(pos).getUrl());
+            intent.putExtra("type", this.episode.getSources().get(pos).getType());
+            intent.putExtra("kind", "episode");
+            intent.putExtra("image", this.poster.getImage());
+            intent.putExtra("title", this.poster.getTitle());
+            intent.putExtra("subtitle", this.subtitle);
+            this.context.startActivity(intent);
         }
     }
 
@@ -688,7 +684,7 @@ public class PlayDialog {
         WindowManager.LayoutParams wlp = window.getAttributes();
 
 
-        activity.getWindow().setLayout(-1, -1);
+        activity.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 
         wlp.gravity = Gravity.BOTTOM;
         window.setAttributes(wlp);
