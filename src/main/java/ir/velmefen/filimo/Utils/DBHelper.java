@@ -22,7 +22,7 @@ import java.util.List;
  * Search holds search history.
  */
 public class DBHelper extends SQLiteOpenHelper {
-    private static final String CREATE_TABLE_GAME = "create table  IF NOT EXISTS fav(Id integer,Poster TEXT)";
+    private static final String CREATE_TABLE_FAV = "create table  IF NOT EXISTS fav(Id integer,Poster TEXT)";
 
     private static String DB_NAME = "MOVIEBOXSIM.db";
     private static final String CREATE_TABLE_LIKE_PLAYLIST = "create table  IF NOT EXISTS likePlaylist(playlistId integer,userid integer)";
@@ -115,10 +115,10 @@ public class DBHelper extends SQLiteOpenHelper {
 
 
         for (int i = 0; i < mCursor.getCount(); i++) {
-            Type listType = new TypeToken<Poster>() {
+            Type posterType = new TypeToken<Poster>() {
             }.getType();
             // Column 1 is the Poster JSON written by InsertFav.
-            poster = gson.fromJson(mCursor.getString(1), listType);
+            poster = gson.fromJson(mCursor.getString(1), posterType);
             list.add(poster);
             mCursor.moveToNext();
         }
@@ -241,7 +241,7 @@ public class DBHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        db.execSQL(CREATE_TABLE_GAME);
+        db.execSQL(CREATE_TABLE_FAV);
         db.execSQL(CREATE_TABLE_LIKE_PLAYLIST);
         db.execSQL(CREATE_TABLE_TIME);
         db.execSQL(CREATE_TABLE_History);
@@ -251,7 +251,7 @@ public class DBHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         // The fav table is created on every upgrade, whatever the version numbers are.
-        db.execSQL(CREATE_TABLE_GAME);
+        db.execSQL(CREATE_TABLE_FAV);
         if (oldVersion < 2) {
             db.execSQL(CREATE_TABLE_LIKE_PLAYLIST);
         }

@@ -93,24 +93,24 @@ public class Download {
                 // Tries the selected download app first. If that package cannot take the intent, a
                 // toast is shown and the package is cleared, so any app that handles ACTION_VIEW
                 // for this url can open it.
-                Intent i1 = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
                 // Needed because context is not known to be an Activity.
-                i1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 if (program == Constant.IDM) {
-                    i1.setPackage("idm.internet.download.manager");
+                    intent.setPackage("idm.internet.download.manager");
                 } else {
-                    i1.setPackage("com.dv.adm");
+                    intent.setPackage("com.dv.adm");
                 }
                 try {
-                    context.startActivity(i1);
+                    context.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     if (program == Constant.IDM) {
                         Toast.makeText(context, "برای دانلود سریع تر بهتر است IDM را از گوگل پلی نصب کنید", Toast.LENGTH_LONG).show();
                     } else {
                         Toast.makeText(context, "برای دانلود سریع تر بهتر است ADM را از گوگل پلی نصب کنید", Toast.LENGTH_LONG).show();
                     }
-                    i1.setPackage(null);
-                    context.startActivity(i1);
+                    intent.setPackage(null);
+                    context.startActivity(intent);
                 }
 
 
@@ -151,27 +151,27 @@ public class Download {
      */
     public void downloadDialog(MobileAd mobileAd) {
         prefManager = new PrefManager(context);
-        final Dialog reportDialog = new Dialog(context, R.style.dialogman);
-        reportDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        reportDialog.setCancelable(true);
-        reportDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        Window window = reportDialog.getWindow();
+        final Dialog choiceDialog = new Dialog(context, R.style.dialogman);
+        choiceDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        choiceDialog.setCancelable(true);
+        choiceDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        Window window = choiceDialog.getWindow();
         WindowManager.LayoutParams wlp = window.getAttributes();
 
         activity.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         wlp.gravity = Gravity.BOTTOM;
         window.setAttributes(wlp);
-        reportDialog.setContentView(R.layout.dialog_download2);
-        ImageView imageViewCommentDialogClose = reportDialog.findViewById(R.id.image_view_comment_dialog_close1);
+        choiceDialog.setContentView(R.layout.dialog_download2);
+        ImageView imageViewCommentDialogClose = choiceDialog.findViewById(R.id.image_view_comment_dialog_close1);
 
-        TextView textViewPostCommentCount = reportDialog.findViewById(R.id.text_view_comment_dialog_count1);
-        TextView idm = reportDialog.findViewById(R.id.idm);
-        TextView adm = reportDialog.findViewById(R.id.adm);
+        TextView textViewPostCommentCount = choiceDialog.findViewById(R.id.text_view_comment_dialog_count1);
+        TextView idm = choiceDialog.findViewById(R.id.idm);
+        TextView adm = choiceDialog.findViewById(R.id.adm);
         imageViewCommentDialogClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
-                reportDialog.dismiss();
+                choiceDialog.dismiss();
 
             }
         });
@@ -180,7 +180,7 @@ public class Download {
             public void onClick(View view) {
                 // The choice dialog is closed before any branch runs, so every path leaves it
                 // closed, including the paths that only show a toast.
-                reportDialog.dismiss();
+                choiceDialog.dismiss();
                 // Subscribers skip the install check here. Source() still falls back to any viewer
                 // if the app is missing.
                 if (Utils.checkSUBSCRIBED(context)) {
@@ -194,16 +194,16 @@ public class Download {
                         // logged out.
                         if (prefManager.getString("LOGGED").toString().equals("TRUE")) {
 
-                            Intent asdf = new Intent(context, PackageBuyActivity.class);
+                            Intent intent = new Intent(context, PackageBuyActivity.class);
 
-                            asdf.putExtra("type_form", "download");
+                            intent.putExtra("type_form", "download");
 
-                            context.startActivity(asdf);
+                            context.startActivity(intent);
                             activity.overridePendingTransition(R.anim.enter, R.anim.exit);
                         } else {
 
-                            Intent a = new Intent(context, LoginActivity.class);
-                            context.startActivity(a);
+                            Intent intent = new Intent(context, LoginActivity.class);
+                            context.startActivity(intent);
                             activity.overridePendingTransition(R.anim.enter, R.anim.exit);
                         }
 
@@ -224,8 +224,8 @@ public class Download {
                             }
                         } else {
 
-                            Intent a = new Intent(context, LoginActivity.class);
-                            context.startActivity(a);
+                            Intent intent = new Intent(context, LoginActivity.class);
+                            context.startActivity(intent);
                             activity.overridePendingTransition(R.anim.enter, R.anim.exit);
                         }
 
@@ -246,7 +246,7 @@ public class Download {
         idm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                reportDialog.dismiss();
+                choiceDialog.dismiss();
                 if (Utils.checkSUBSCRIBED(context)) {
                     showSourcesDownloadDialog(Constant.IDM, poster.getSources());
                 } else {
@@ -254,16 +254,16 @@ public class Download {
 
                         if (prefManager.getString("LOGGED").toString().equals("TRUE")) {
 
-                            Intent asdf = new Intent(context, PackageBuyActivity.class);
+                            Intent intent = new Intent(context, PackageBuyActivity.class);
 
-                            asdf.putExtra("type_form", "download");
+                            intent.putExtra("type_form", "download");
 
-                            context.startActivity(asdf);
+                            context.startActivity(intent);
                             activity.overridePendingTransition(R.anim.enter, R.anim.exit);
                         } else {
 
-                            Intent a = new Intent(context, LoginActivity.class);
-                            context.startActivity(a);
+                            Intent intent = new Intent(context, LoginActivity.class);
+                            context.startActivity(intent);
                             activity.overridePendingTransition(R.anim.enter, R.anim.exit);
                         }
 
@@ -282,8 +282,8 @@ public class Download {
                             }
                         } else {
 
-                            Intent a = new Intent(context, LoginActivity.class);
-                            context.startActivity(a);
+                            Intent intent = new Intent(context, LoginActivity.class);
+                            context.startActivity(intent);
                             activity.overridePendingTransition(R.anim.enter, R.anim.exit);
                         }
 
@@ -299,7 +299,7 @@ public class Download {
                 }
             }
         });
-        reportDialog.show();
+        choiceDialog.show();
 
     }
 

@@ -105,8 +105,8 @@ public class MobileAd {
             }
 
             @Override
-            public void onRewardedVideoAdFailedToLoad(int i) {
-                Log.d("Rewarded", "onRewardedVideoAdFailedToLoad " + i);
+            public void onRewardedVideoAdFailedToLoad(int errorCode) {
+                Log.d("Rewarded", "onRewardedVideoAdFailedToLoad " + errorCode);
                 Toast.makeText(context, "بارگذاری تبلیغ با خطا مواجه شد", Toast.LENGTH_SHORT).show();
                 Toasty.success(context, context.getString(R.string.use_content_for_free)).show();
                 listener.onRewardedVideoAdFailedToLoad(operationAfterAds);

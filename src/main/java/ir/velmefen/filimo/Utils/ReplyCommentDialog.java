@@ -66,17 +66,17 @@ public class ReplyCommentDialog extends BaseDialog<ReplyCommentDialog> {
         showAnim(new FadeEnter());
         dismissAnim(new FadeExit());
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
-        View inflate = View.inflate(context, R.layout.layout_reply_comment, null);
+        View view = View.inflate(context, R.layout.layout_reply_comment, null);
 
-        txt_reply = inflate.findViewById(R.id.txt_reply);
-        img_close = inflate.findViewById(R.id.img_close);
-        btn_send = inflate.findViewById(R.id.btn_send);
-        rec_reply = inflate.findViewById(R.id.rec_reply);
-        progress_comment = inflate.findViewById(R.id.progress_comment);
-        progress_comment1 = inflate.findViewById(R.id.progress_comment1);
-        txt_no = inflate.findViewById(R.id.txt_no);
-        rl_reply = inflate.findViewById(R.id.rl_reply);
-        ll_login = inflate.findViewById(R.id.ll_login);
+        txt_reply = view.findViewById(R.id.txt_reply);
+        img_close = view.findViewById(R.id.img_close);
+        btn_send = view.findViewById(R.id.btn_send);
+        rec_reply = view.findViewById(R.id.rec_reply);
+        progress_comment = view.findViewById(R.id.progress_comment);
+        progress_comment1 = view.findViewById(R.id.progress_comment1);
+        txt_no = view.findViewById(R.id.txt_no);
+        rl_reply = view.findViewById(R.id.rl_reply);
+        ll_login = view.findViewById(R.id.ll_login);
 
         rec_reply.setLayoutManager(new LinearLayoutManager(context));
         rec_reply.setHasFixedSize(true);
@@ -105,7 +105,7 @@ public class ReplyCommentDialog extends BaseDialog<ReplyCommentDialog> {
             ll_login.setVisibility(View.GONE);
 
         }
-        return inflate;
+        return view;
     }
 
 
