@@ -185,127 +185,127 @@ public final class ActivityPackageBuyBinding implements ViewBinding {
             id = R.id.LinearLayout;
             // findChildViewById searches only the children of rootView, so an id placed on the
             // root itself is not matched.
-            LinearLayout LinearLayout = ViewBindings.findChildViewById(rootView, R.id.LinearLayout);
+            LinearLayout LinearLayout = ViewBindings.findChildViewById(rootView, id);
             if (LinearLayout == null) {
                 break missingId;
             }
 
             id = R.id.btn_code;
-            Button btnCode = ViewBindings.findChildViewById(rootView, R.id.btn_code);
+            Button btnCode = ViewBindings.findChildViewById(rootView, id);
             if (btnCode == null) {
                 break missingId;
             }
 
             id = R.id.close;
-            RelativeLayout close = ViewBindings.findChildViewById(rootView, R.id.close);
+            RelativeLayout close = ViewBindings.findChildViewById(rootView, id);
             if (close == null) {
                 break missingId;
             }
 
             id = R.id.imageView_back;
-            ImageView imageViewBack = ViewBindings.findChildViewById(rootView, R.id.imageView_back);
+            ImageView imageViewBack = ViewBindings.findChildViewById(rootView, id);
             if (imageViewBack == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_content_package_buy;
-            LinearLayout linearLayoutContentPackageBuy = ViewBindings.findChildViewById(rootView, R.id.linear_layout_content_package_buy);
+            LinearLayout linearLayoutContentPackageBuy = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutContentPackageBuy == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_gone_if_extension_then;
-            LinearLayout linearLayoutGoneIfExtensionThen = ViewBindings.findChildViewById(rootView, R.id.linear_layout_gone_if_extension_then);
+            LinearLayout linearLayoutGoneIfExtensionThen = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutGoneIfExtensionThen == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_layout_error;
-            LinearLayout linearLayoutLayoutError = ViewBindings.findChildViewById(rootView, R.id.linear_layout_layout_error);
+            LinearLayout linearLayoutLayoutError = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutLayoutError == null) {
                 break missingId;
             }
 
             id = R.id.ll_package;
-            LinearLayout llPackage = ViewBindings.findChildViewById(rootView, R.id.ll_package);
+            LinearLayout llPackage = ViewBindings.findChildViewById(rootView, id);
             if (llPackage == null) {
                 break missingId;
             }
 
             id = R.id.progress_code;
-            ProgressBar progressCode = ViewBindings.findChildViewById(rootView, R.id.progress_code);
+            ProgressBar progressCode = ViewBindings.findChildViewById(rootView, id);
             if (progressCode == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view_activity_package;
-            RecyclerView recyclerViewActivityPackage = ViewBindings.findChildViewById(rootView, R.id.recycler_view_activity_package);
+            RecyclerView recyclerViewActivityPackage = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewActivityPackage == null) {
                 break missingId;
             }
 
             id = R.id.swipe_refresh_layout_list_package;
-            SwipeRefreshLayout swipeRefreshLayoutListPackage = ViewBindings.findChildViewById(rootView, R.id.swipe_refresh_layout_list_package);
+            SwipeRefreshLayout swipeRefreshLayoutListPackage = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayoutListPackage == null) {
                 break missingId;
             }
 
             id = R.id.text_title_subscribe;
-            TextView textTitleSubscribe = ViewBindings.findChildViewById(rootView, R.id.text_title_subscribe);
+            TextView textTitleSubscribe = ViewBindings.findChildViewById(rootView, id);
             if (textTitleSubscribe == null) {
                 break missingId;
             }
 
             id = R.id.textView2;
-            TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.textView2);
+            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
             if (textView2 == null) {
                 break missingId;
             }
 
             id = R.id.text_view_activity_package_top_title;
-            TextView textViewActivityPackageTopTitle = ViewBindings.findChildViewById(rootView, R.id.text_view_activity_package_top_title);
+            TextView textViewActivityPackageTopTitle = ViewBindings.findChildViewById(rootView, id);
             if (textViewActivityPackageTopTitle == null) {
                 break missingId;
             }
 
             id = R.id.text_View_empty_list;
-            TextView textViewEmptyList = ViewBindings.findChildViewById(rootView, R.id.text_View_empty_list);
+            TextView textViewEmptyList = ViewBindings.findChildViewById(rootView, id);
             if (textViewEmptyList == null) {
                 break missingId;
             }
 
             id = R.id.text_view_if_extension_then;
-            TextView textViewIfExtensionThen = ViewBindings.findChildViewById(rootView, R.id.text_view_if_extension_then);
+            TextView textViewIfExtensionThen = ViewBindings.findChildViewById(rootView, id);
             if (textViewIfExtensionThen == null) {
                 break missingId;
             }
 
             id = R.id.text_view_if_extension_then2;
-            TextView textViewIfExtensionThen2 = ViewBindings.findChildViewById(rootView, R.id.text_view_if_extension_then2);
+            TextView textViewIfExtensionThen2 = ViewBindings.findChildViewById(rootView, id);
             if (textViewIfExtensionThen2 == null) {
                 break missingId;
             }
 
             id = R.id.text_view_if_extension_then3;
-            TextView textViewIfExtensionThen3 = ViewBindings.findChildViewById(rootView, R.id.text_view_if_extension_then3);
+            TextView textViewIfExtensionThen3 = ViewBindings.findChildViewById(rootView, id);
             if (textViewIfExtensionThen3 == null) {
                 break missingId;
             }
 
             id = R.id.text_view_if_extension_then4;
-            TextView textViewIfExtensionThen4 = ViewBindings.findChildViewById(rootView, R.id.text_view_if_extension_then4);
+            TextView textViewIfExtensionThen4 = ViewBindings.findChildViewById(rootView, id);
             if (textViewIfExtensionThen4 == null) {
                 break missingId;
             }
 
             id = R.id.text_view_later_buy;
-            TextView textViewLaterBuy = ViewBindings.findChildViewById(rootView, R.id.text_view_later_buy);
+            TextView textViewLaterBuy = ViewBindings.findChildViewById(rootView, id);
             if (textViewLaterBuy == null) {
                 break missingId;
             }
 
             id = R.id.txt_code;
-            EditText txtCode = ViewBindings.findChildViewById(rootView, R.id.txt_code);
+            EditText txtCode = ViewBindings.findChildViewById(rootView, id);
             if (txtCode == null) {
                 break missingId;
             }

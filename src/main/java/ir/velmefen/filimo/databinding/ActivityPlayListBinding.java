@@ -133,73 +133,73 @@ public final class ActivityPlayListBinding implements ViewBinding {
         {
             id = R.id.appBarLayout;
             // The search covers the children of rootView, not rootView itself.
-            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, R.id.appBarLayout);
+            AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.floatingActionButton;
-            FloatingActionButton floatingActionButton = ViewBindings.findChildViewById(rootView, R.id.floatingActionButton);
+            FloatingActionButton floatingActionButton = ViewBindings.findChildViewById(rootView, id);
             if (floatingActionButton == null) {
                 break missingId;
             }
 
             id = R.id.image_view_empty_list;
-            ImageView imageViewEmptyList = ViewBindings.findChildViewById(rootView, R.id.image_view_empty_list);
+            ImageView imageViewEmptyList = ViewBindings.findChildViewById(rootView, id);
             if (imageViewEmptyList == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_ads;
-            LinearLayout linearLayoutAds = ViewBindings.findChildViewById(rootView, R.id.linear_layout_ads);
+            LinearLayout linearLayoutAds = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutAds == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_layout_error;
-            LinearLayout linearLayoutLayoutError = ViewBindings.findChildViewById(rootView, R.id.linear_layout_layout_error);
+            LinearLayout linearLayoutLayoutError = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutLayoutError == null) {
                 break missingId;
             }
 
             id = R.id.linear_layout_load_actors_activity;
-            LinearLayout linearLayoutLoadActorsActivity = ViewBindings.findChildViewById(rootView, R.id.linear_layout_load_actors_activity);
+            LinearLayout linearLayoutLoadActorsActivity = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutLoadActorsActivity == null) {
                 break missingId;
             }
 
             id = R.id.recycler_view_activity_actors;
-            RecyclerView recyclerViewActivityActors = ViewBindings.findChildViewById(rootView, R.id.recycler_view_activity_actors);
+            RecyclerView recyclerViewActivityActors = ViewBindings.findChildViewById(rootView, id);
             if (recyclerViewActivityActors == null) {
                 break missingId;
             }
 
             id = R.id.relative_layout_load_more;
-            RelativeLayout relativeLayoutLoadMore = ViewBindings.findChildViewById(rootView, R.id.relative_layout_load_more);
+            RelativeLayout relativeLayoutLoadMore = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutLoadMore == null) {
                 break missingId;
             }
 
             id = R.id.relative_layout_movie_activity_controller;
-            RelativeLayout relativeLayoutMovieActivityController = ViewBindings.findChildViewById(rootView, R.id.relative_layout_movie_activity_controller);
+            RelativeLayout relativeLayoutMovieActivityController = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutMovieActivityController == null) {
                 break missingId;
             }
 
             id = R.id.relative_layout_popular_f;
-            RelativeLayout relativeLayoutPopularF = ViewBindings.findChildViewById(rootView, R.id.relative_layout_popular_f);
+            RelativeLayout relativeLayoutPopularF = ViewBindings.findChildViewById(rootView, id);
             if (relativeLayoutPopularF == null) {
                 break missingId;
             }
 
             id = R.id.swipe_refresh_layout_list_actors_search;
-            SwipeRefreshLayout swipeRefreshLayoutListActorsSearch = ViewBindings.findChildViewById(rootView, R.id.swipe_refresh_layout_list_actors_search);
+            SwipeRefreshLayout swipeRefreshLayoutListActorsSearch = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefreshLayoutListActorsSearch == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = ViewBindings.findChildViewById(rootView, R.id.toolbar);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
