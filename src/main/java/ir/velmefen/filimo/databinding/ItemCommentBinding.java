@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import ir.velmefen.filimo.R;
 
 /**
- * Holds twelve views of item_comment. relativeLayoutCommentItem is the root itself, so it and
+ * Holds eleven views of item_comment. relativeLayoutCommentItem is the root itself, so it and
  * getRoot return the same RelativeLayout.
  */
 public final class ItemCommentBinding implements ViewBinding {

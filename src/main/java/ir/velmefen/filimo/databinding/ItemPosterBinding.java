@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import ir.velmefen.filimo.R;
 
 /**
- * Holds the views of the item_poster layout. All nine child views must be present, and
+ * Holds the views of the item_poster layout. All eight child views must be present, and
  * linearLayoutItemPoster is the root itself.
  */
 public final class ItemPosterBinding implements ViewBinding {
