@@ -396,9 +396,8 @@ public final class ActivitySerialBinding implements ViewBinding {
       if (pillsContainer == null) {
         break missingId;
       }
-      // ViewPillBinding.bind checks the included layout's own children itself. If one of those is
-      // absent, the failure comes from that call rather than from the missing-id path of this
-      // method.
+      // view_pill has no required children, so ViewPillBinding.bind only casts the included view
+      // to its LinearLayout root.
       ViewPillBinding binding_pillsContainer = ViewPillBinding.bind(pillsContainer);
 
       id = R.id.rating_bar_activity_serie_rating;

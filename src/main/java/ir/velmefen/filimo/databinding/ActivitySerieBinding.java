@@ -380,10 +380,8 @@ public final class ActivitySerieBinding implements ViewBinding {
       if (pillsContainer == null) {
         break missingId;
       }
-      // This runs only after the null check above, so ViewPillBinding.bind never sees null. Any
-      // view missing inside the pill layout makes this call throw from within the nested binding.
-      // The error then names the pill view's ID, not one from this layout, and the lookups after
-      // this point are never reached.
+      // This runs only after the null check above, so ViewPillBinding.bind never sees null. The
+      // pill layout has no required children, so that call only casts the view to LinearLayout.
       ViewPillBinding binding_pillsContainer = ViewPillBinding.bind(pillsContainer);
 
       id = R.id.rating_bar_activity_serie_rating;

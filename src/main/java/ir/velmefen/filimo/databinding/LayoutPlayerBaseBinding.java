@@ -76,8 +76,8 @@ public final class LayoutPlayerBaseBinding implements ViewBinding {
       if (linearLayoutLoading == null) {
         break missingId;
       }
-      // The nested bind runs its own checks. If it throws, the message names a view inside the
-      // retry or loading layout rather than linearLayoutLoading.
+      // The nested binds run their own checks. The loading layout has no required children; if
+      // the retry layout lacks its button, the message names that button, not linearLayoutRetry.
       LayoutPlayerLoadingBinding binding_linearLayoutLoading = LayoutPlayerLoadingBinding.bind(linearLayoutLoading);
 
       id = R.id.linearLayoutRetry;
