@@ -39,12 +39,12 @@ if [ -f "$apk" ] && [ -z "$(find src/main/res src/main/AndroidManifest.xml "$T/a
     exit 0
 fi
 args=(-S src/main/res)
-pkgs=com.velmefen.line
+pkgs=
 for d in "$T"/aar/*/; do
     case "$d" in *androidx.test*) continue ;; esac
     [ -d "$d/res" ] && args+=(-S "$d/res")
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
-    [ -n "$p" ] && [ -d "$d/res" ] && pkgs="$pkgs:$p"
+    [ -n "$p" ] && [ -d "$d/res" ] && pkgs="${pkgs:+$pkgs:}$p"
 done
 rm -rf "$T/generated-sources/r"; mkdir -p "$T/generated-sources/r"
 # R's ids are compiled into the classes that use them: new ids mean compiling those classes again

@@ -183,9 +183,9 @@ public final class CustomExoLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id, exo_progress and exo_rew are read from com.velmefen.line.R, not the app's R.
+      // This id, exo_progress and exo_rew are ExoPlayer UI's own ids, read from its R, not the app's R.
       // The layout's views must carry those exact ids for these three lookups to succeed.
-      id = com.velmefen.line.R.id.exo_ffwd;
+      id = com.google.android.exoplayer2.ui.R.id.exo_ffwd;
       ImageButton exoFfwd = ViewBindings.findChildViewById(rootView, id);
       if (exoFfwd == null) {
         break missingId;
@@ -209,13 +209,13 @@ public final class CustomExoLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.velmefen.line.R.id.exo_progress;
+      id = com.google.android.exoplayer2.ui.R.id.exo_progress;
       DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
-      id = com.velmefen.line.R.id.exo_rew;
+      id = com.google.android.exoplayer2.ui.R.id.exo_rew;
       ImageButton exoRew = ViewBindings.findChildViewById(rootView, id);
       if (exoRew == null) {
         break missingId;

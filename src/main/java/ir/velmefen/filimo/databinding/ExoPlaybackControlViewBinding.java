@@ -159,9 +159,9 @@ public final class ExoPlaybackControlViewBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id is taken from com.velmefen.line.R rather than this app's R. The time bar in the
-      // layout must carry that same id value, or the lookup returns null and binding fails.
-      id = com.velmefen.line.R.id.exo_progress;
+      // This id is ExoPlayer UI's own, taken from its R rather than this app's R. The time bar in
+      // the layout must carry that same id value, or the lookup returns null and binding fails.
+      id = com.google.android.exoplayer2.ui.R.id.exo_progress;
       // The result is typed as DefaultTimeBar. If the view with this id is some other type, the
       // assignment throws ClassCastException rather than returning null.
       DefaultTimeBar exoProgress = ViewBindings.findChildViewById(rootView, id);
