@@ -22,7 +22,6 @@ import ir.velmefen.filimo.Utils.Utils;
 import ir.velmefen.filimo.api.Server;
 import ir.velmefen.filimo.audio.MediaButtonIntentReceiver;
 import ir.velmefen.filimo.audio.PlayerNotification;
-import ir.velmefen.filimo.entity.Source;
 
 import java.io.File;
 import java.io.IOException;
@@ -197,7 +196,6 @@ public class AudioService extends Service {
 
 
     private void seekTo( long  position){
-        int duration = (int) mediaPlayer.getDuration();
         mediaPlayer.seekTo((int) position);
     }
 
@@ -243,7 +241,7 @@ public class AudioService extends Service {
         SendBroadcast(ACTION_LOADING);
 
         // Only the first source is used, so each item needs at least one.
-        String filePath =  ((Source) Constant.arrayList_play.get(Constant.playPos).getSources().get(0)).getUrl();
+        String filePath =  Constant.arrayList_play.get(Constant.playPos).getSources().get(0).getUrl();
 
 
         File saveDir = new File(Environment.getExternalStorageDirectory().getAbsolutePath()
