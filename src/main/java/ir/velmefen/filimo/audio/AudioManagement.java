@@ -31,53 +31,53 @@ public class AudioManagement {
     public void register() {
         IntentFilter filter = new IntentFilter();
 
-        filter.addAction("action.ACTION_SEEKTO");
-        filter.addAction("action.ACTION_PLAY");
-        filter.addAction("action.ACTION_PAUSE");
-        filter.addAction("action.ACTION_IMAGE");
-        filter.addAction("action.ACTION_STOP");
-        filter.addAction("action.ACTION_RESUME");
-        filter.addAction("action.ACTION_BUFFER");
-        filter.addAction("action.ACTION_LOADING");
-        filter.addAction("action.ACTION_NEXT");
-        filter.addAction("action.ACTION_PREVIOUS");
-        filter.addAction("action.ACTION_SUBSCRIBE");
+        filter.addAction(AudioService.ACTION_SEEKTO);
+        filter.addAction(AudioService.ACTION_PLAY);
+        filter.addAction(AudioService.ACTION_PAUSE);
+        filter.addAction(AudioService.ACTION_IMAGE);
+        filter.addAction(AudioService.ACTION_STOP);
+        filter.addAction(AudioService.ACTION_RESUME);
+        filter.addAction(AudioService.ACTION_BUFFER);
+        filter.addAction(AudioService.ACTION_LOADING);
+        filter.addAction(AudioService.ACTION_NEXT);
+        filter.addAction(AudioService.ACTION_PREVIOUS);
+        filter.addAction(AudioService.ACTION_SUBSCRIBE);
 
         context.registerReceiver(AudioReceiver, filter);
     }
 
     public void next() {
-        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_NEXT"));
+        context.startService(new Intent(context, AudioService.class).setAction(AudioService.ACTION_NEXT));
     }
 
     public void pre() {
-        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_PREVIOUS"));
+        context.startService(new Intent(context, AudioService.class).setAction(AudioService.ACTION_PREVIOUS));
     }
 
     public void play() {
-        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_PLAY"));
+        context.startService(new Intent(context, AudioService.class).setAction(AudioService.ACTION_PLAY));
     }
 
     public void pause() {
-        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_PAUSE"));
+        context.startService(new Intent(context, AudioService.class).setAction(AudioService.ACTION_PAUSE));
     }
 
     public void toggle() {
         // ACTION_TOGGLE is not in the receiver's filter, so only the service acts on it.
-        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_TOGGLE"));
+        context.startService(new Intent(context, AudioService.class).setAction(AudioService.ACTION_TOGGLE));
     }
 
     public void resume() {
-        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_RESUME"));
+        context.startService(new Intent(context, AudioService.class).setAction(AudioService.ACTION_RESUME));
     }
 
     public void stop() {
-        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_STOP"));
+        context.startService(new Intent(context, AudioService.class).setAction(AudioService.ACTION_STOP));
     }
 
     public void seek(long seek) {
         // The position travels as a long extra named "seekto".
-        context.startService(new Intent(context, AudioService.class).setAction("action.ACTION_SEEKTO").putExtra("seekto", seek));
+        context.startService(new Intent(context, AudioService.class).setAction(AudioService.ACTION_SEEKTO).putExtra("seekto", seek));
     }
 
     public void unregister() {
@@ -94,25 +94,25 @@ public class AudioManagement {
             // The filter delivers only the listed actions, so getAction() is never null here. NEXT
             // and PREVIOUS pass the filter but have no case, so they are ignored.
             switch (intent.getAction()) {
-                case "action.ACTION_SEEKTO":
+                case AudioService.ACTION_SEEKTO:
                     // A null listener drops the broadcast. Each case checks this on its own.
                     if (listener != null) {
                         // A missing extra reads as 0.
                         listener.OnSeek(intent.getIntExtra("seek", 0), intent.getIntExtra("total", 0));
                     }
                     break;
-                case "action.ACTION_PLAY":
+                case AudioService.ACTION_PLAY:
                     if (listener != null) {
                         // The "total" extra becomes OnPlay's id argument.
                         listener.OnPlay(intent.getIntExtra("total", 0));
                     }
                     break;
-                case "action.ACTION_PAUSE":
+                case AudioService.ACTION_PAUSE:
                     if (listener != null) {
                         listener.OnPause();
                     }
                     break;
-                case "action.ACTION_STOP":
+                case AudioService.ACTION_STOP:
                     if (listener != null) {
                         listener.OnStop();
                     }
@@ -120,27 +120,27 @@ public class AudioManagement {
                     // until register() is called again.
                     context.unregisterReceiver(AudioReceiver);
                     break;
-                case "action.ACTION_RESUME":
+                case AudioService.ACTION_RESUME:
                     if (listener != null) {
                         listener.OnResume();
                     }
                     break;
-                case "action.ACTION_LOADING":
+                case AudioService.ACTION_LOADING:
                     if (listener != null) {
                         listener.OnLoading();
                     }
                     break;
-                case "action.ACTION_IMAGE":
+                case AudioService.ACTION_IMAGE:
                     if (listener != null) {
                         listener.OnShowImage();
                     }
                     break;
-                case "action.ACTION_BUFFER":
+                case AudioService.ACTION_BUFFER:
                     if (listener != null) {
                         listener.OnBuffer(intent.getIntExtra("percent", 0));
                     }
                     break;
-                case "action.ACTION_SUBSCRIBE":
+                case AudioService.ACTION_SUBSCRIBE:
                     if (listener != null) {
                         listener.Subscribe();
                     }

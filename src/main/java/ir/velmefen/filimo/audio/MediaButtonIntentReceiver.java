@@ -32,9 +32,9 @@ public class MediaButtonIntentReceiver extends BroadcastReceiver {
         // Only key-down starts the service, so one press toggles once instead of twice (down and
         // up).
         if (action == KeyEvent.ACTION_DOWN) {
-            Intent intent1 = new Intent(context, AudioService.class);
-            intent1.setAction("action.ACTION_TOGGLE");
-            context.startService(intent1);
+            Intent toggleIntent = new Intent(context, AudioService.class);
+            toggleIntent.setAction(AudioService.ACTION_TOGGLE);
+            context.startService(toggleIntent);
         }
         // Down and up events are both consumed, so lower-priority receivers of the ordered
         // broadcast never see them.

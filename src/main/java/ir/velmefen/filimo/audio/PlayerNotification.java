@@ -75,21 +75,21 @@ public class PlayerNotification {
         }
 
         Intent ipre = new Intent(context, AudioService.class);
-        ipre.setAction("action.ACTION_PREVIOUS");
+        ipre.setAction(AudioService.ACTION_PREVIOUS);
         // All four service PendingIntents use request code 0 but differ by action, so they stay
         // separate. FLAG_UPDATE_CURRENT refreshes the matching one.
         PendingIntent pre = PendingIntent.getService(context, 0, ipre, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 
         Intent iplay = new Intent(context, AudioService.class);
-        iplay.setAction("action.ACTION_TOGGLE");
+        iplay.setAction(AudioService.ACTION_TOGGLE);
         PendingIntent play = PendingIntent.getService(context, 0, iplay, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 
         Intent inext = new Intent(context, AudioService.class);
-        inext.setAction("action.ACTION_NEXT");
+        inext.setAction(AudioService.ACTION_NEXT);
         PendingIntent next = PendingIntent.getService(context, 0, inext, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 
         Intent iclose = new Intent(context, AudioService.class);
-        iclose.setAction("action.ACTION_STOP");
+        iclose.setAction(AudioService.ACTION_STOP);
         PendingIntent close = PendingIntent.getService(context, 0, iclose, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 
 
@@ -186,7 +186,7 @@ public class PlayerNotification {
                 // Only a successful load broadcasts ACTION_IMAGE, which AudioManagement turns into
                 // OnShowImage.
                 Intent intent = new Intent();
-                intent.setAction("action.ACTION_IMAGE");
+                intent.setAction(AudioService.ACTION_IMAGE);
                 context.sendBroadcast(intent);
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -240,7 +240,7 @@ public class PlayerNotification {
 
             Intent iplay = new Intent(context, AudioService.class);
             // In both states the replacement action sends ACTION_RESUME.
-            iplay.setAction("action.ACTION_RESUME");
+            iplay.setAction(AudioService.ACTION_RESUME);
             PendingIntent play_pending = PendingIntent.getService(context, 0, iplay, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE);
 
             if (play)
