@@ -15,7 +15,7 @@ public class PlayListModel {
         this.liked = liked;
     }
 
-    public String getLiked() {
+    public String getLikes() {
         return likes;
     }
 

@@ -69,7 +69,7 @@ public class PlayListAdapter extends RecyclerView.Adapter<PlayListAdapter.Holder
         // back into view.
         int num=new Random().nextInt(Utils.arrayColors.length);
         holder.card_mazmoon.setCardBackgroundColor(Color.parseColor(Utils.arrayColors[num]));
-        holder.txt_like.setText(playLists.get(position).getLiked());
+        holder.txt_like.setText(playLists.get(position).getLikes());
         holder.text_view_item_category_title.setText(playLists.get(position).getName());
         holder.txt_note.setText(playLists.get(position).getNote());
 
